@@ -1,0 +1,4 @@
+package com.android.yongle.xie.train;
+
+public final class R {
+}

@@ -1,0 +1,22 @@
+package com.android.yongle.xie.train.activity;
+
+import java.util.Comparator;
+
+import com.android.yongle.xie.train.model.TrainInfo;
+
+/**
+ * Orders trains by the natural order of endTime; a null endTime throws.
+ */
+final class ArrivalTimeComparator implements Comparator {
+	ArrivalTimeComparator(SortByArrivalClickListener owner) {
+		this.owner = owner;
+	}
+
+	public final int compare(Object first, Object second) {
+		TrainInfo firstTrain = (TrainInfo) first;
+		TrainInfo secondTrain = (TrainInfo) second;
+		return firstTrain.endTime.compareTo(secondTrain.endTime);
+	}
+
+	final SortByArrivalClickListener owner;
+}

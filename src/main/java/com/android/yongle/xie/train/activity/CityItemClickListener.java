@@ -1,0 +1,44 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.android.yongle.xie.train.R;
+import com.android.yongle.xie.train.model.TrainInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Suggestion click handler for the train-number field; fills trainResults directly when the row
+ * carries its train.
+ */
+final class CityItemClickListener implements AdapterView.OnItemClickListener {
+    final MainActivity activity;
+
+    CityItemClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
+        // Set before the results are filled so CityFilterThread skips its own search and keeps
+        // this selection.
+        activity.adLoaded = true;
+        TextView textview1 = (TextView)view1.findViewById(R.id.stationTextView);
+        String s1 = textview1.getText().toString().trim();
+        activity.trainNoInput.setText(s1);
+        activity.trainNoInput.setSelection(activity.trainNoInput.getText().toString().length());
+        // A row tagged with a TrainInfo needs no lookup; an untagged row is matched by code in the
+        // background.
+        Object obj = textview1.getTag();
+        // Always a fresh list, so results from an earlier query never mix in.
+        activity.trainResults = new ArrayList();
+        if (obj != null) {
+            activity.trainResults.add((TrainInfo)obj);
+        } else {
+            // No train attached to the suggestion: look it up by its code
+            (new CityMatchThread(this, s1)).start();
+        }
+    }
+}

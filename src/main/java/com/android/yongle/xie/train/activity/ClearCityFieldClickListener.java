@@ -1,0 +1,19 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.View;
+
+/**
+ * Clears trainNoInput.
+ */
+final class ClearCityFieldClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    ClearCityFieldClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.trainNoInput.setText("");
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.yongle.xie.train.activity;
+
+import java.util.Comparator;
+
+import com.android.yongle.xie.train.model.TrainInfo;
+
+/**
+ * Orders trains by the natural order of startTime; a null startTime throws.
+ */
+final class DepartureTimeComparator implements Comparator {
+	DepartureTimeComparator(SortByDepartureClickListener owner) {
+		this.owner = owner;
+	}
+
+	public final int compare(Object first, Object second) {
+		TrainInfo firstTrain = (TrainInfo) first;
+		TrainInfo secondTrain = (TrainInfo) second;
+		return firstTrain.startTime.compareTo(secondTrain.startTime);
+	}
+
+	final SortByDepartureClickListener owner;
+}

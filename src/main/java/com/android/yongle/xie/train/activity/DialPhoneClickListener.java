@@ -1,0 +1,21 @@
+package com.android.yongle.xie.train.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the dialer with a fixed number filled in; the user still has to place the call.
+ */
+final class DialPhoneClickListener implements View.OnClickListener {
+	DialPhoneClickListener(CollectionActivity collectionActivity) {
+		activity = collectionActivity;
+	}
+
+	public final void onClick(View view) {
+		activity.startActivity(new Intent("android.intent.action.DIAL", Uri
+				.parse("tel:95105105")));
+	}
+
+	final CollectionActivity activity;
+}

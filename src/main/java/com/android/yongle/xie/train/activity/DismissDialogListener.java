@@ -1,0 +1,22 @@
+package com.android.yongle.xie.train.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog; for the filter dialog, ticks already made stay in effect.
+ */
+final class DismissDialogListener
+  implements DialogInterface.OnClickListener
+{
+  final MainActivity activity;
+
+  DismissDialogListener(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    paramDialogInterface.dismiss();
+  }
+}

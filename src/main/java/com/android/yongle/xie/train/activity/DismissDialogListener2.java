@@ -1,0 +1,19 @@
+package com.android.yongle.xie.train.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Only closes the dialog; the held activity is not used.
+ */
+final class DismissDialogListener2 implements DialogInterface.OnClickListener {
+	DismissDialogListener2(MainActivity mainActivity) {
+		activity = mainActivity;
+	}
+
+	public final void onClick(DialogInterface dialog,
+			int which) {
+		dialog.dismiss();
+	}
+
+	final MainActivity activity;
+}

@@ -1,0 +1,26 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.android.yongle.xie.train.R;
+
+/**
+ * Suggestion click handler for the station field: copies the chosen station name into
+ * stationInput.
+ */
+final class EndFieldItemClickListener implements AdapterView.OnItemClickListener {
+    final MainActivity activity;
+
+    EndFieldItemClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
+        activity.stationInput.setText(((TextView)view1.findViewById(R.id.stationTextView)).getText().toString());
+        // Moves the cursor to the end of the new text.
+        activity.stationInput.setSelection(activity.stationInput.getText().toString().length());
+    }
+}

@@ -1,0 +1,23 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.View;
+
+/**
+ * Hides the banner ad and its close button together for the current screen only.
+ */
+final class HidePanelClickListener
+  implements View.OnClickListener
+{
+  final CollectionActivity activity;
+
+  HidePanelClickListener(CollectionActivity paramCollectionActivity)
+  {
+    this.activity = paramCollectionActivity;
+  }
+
+  public final void onClick(View paramView)
+  {
+    this.activity.adView.setVisibility(View.GONE);
+    this.activity.adCloseButton.setVisibility(View.GONE);
+  }
+}

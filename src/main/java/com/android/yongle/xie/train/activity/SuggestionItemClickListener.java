@@ -1,0 +1,31 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.android.yongle.xie.train.R;
+
+/**
+ * Copies the chosen suggestion into the departure field and moves the cursor to the end so further
+ * typing appends.
+ */
+final class SuggestionItemClickListener
+  implements AdapterView.OnItemClickListener
+{
+  final MainActivity activity;
+
+  SuggestionItemClickListener(MainActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    // The suggestion row layout must contain a TextView with id text1, or the getText call below
+    // fails.
+    TextView localTextView = (TextView)paramView.findViewById(R.id.text1);
+    this.activity.fromInput.setText(localTextView.getText().toString());
+    this.activity.fromInput.setSelection(this.activity.fromInput.getText().toString().length());
+  }
+}

@@ -1,0 +1,22 @@
+package com.android.yongle.xie.train.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * Keyboard action handler that runs the same action as ThirdActionClickListener.
+ */
+final class ThirdEditorActionListener implements TextView.OnEditorActionListener {
+    final MainActivity activity;
+
+    ThirdEditorActionListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent) {
+        MainActivity.access$4700(activity);
+        // Returning true consumes the editor action.
+        return true;
+    }
+}
