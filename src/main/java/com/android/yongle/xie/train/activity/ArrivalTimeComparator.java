@@ -5,7 +5,7 @@ import java.util.Comparator;
 import com.android.yongle.xie.train.model.TrainInfo;
 
 /**
- * Orders trains by the natural order of endTime; a null endTime throws.
+ * Orders trains by the natural order of etime; a null etime throws.
  */
 final class ArrivalTimeComparator implements Comparator {
 	ArrivalTimeComparator(SortByArrivalClickListener owner) {
@@ -15,7 +15,7 @@ final class ArrivalTimeComparator implements Comparator {
 	public final int compare(Object first, Object second) {
 		TrainInfo firstTrain = (TrainInfo) first;
 		TrainInfo secondTrain = (TrainInfo) second;
-		return firstTrain.endTime.compareTo(secondTrain.endTime);
+		return firstTrain.etime.compareTo(secondTrain.etime);
 	}
 
 	final SortByArrivalClickListener owner;

@@ -27,7 +27,7 @@ final class CacheLoadThread extends Thread {
         activity.historyList = new ArrayList<QueryHistoryEntry>();
         if (string != null) {
             CollectionStore c = new CollectionStore();
-            activity.historyList = c.parseHistory(string);
+            activity.historyList = c.parseTrainGroups(string);
         }
         // Always signals, whether or not the file existed.
         handler.sendEmptyMessage(1);

@@ -29,13 +29,13 @@ final class CacheLookupThread extends Thread {
             // Entries are trimmed but the key is not, so padding in the key prevents a history
             // hit.
             if (queryHistoryEntry.key.trim().equals(key)) {
-                message.obj = queryHistoryEntry.results;
+                message.obj = queryHistoryEntry.trains;
                 // No break: the last matching entry wins.
                 hasCached = true;
             }
         }
         if (!hasCached)
-            message.obj = activity.dataManager.query(key);
+            message.obj = activity.dataManager.queryTrainsFromCity(key);
         // Always sends, even for a null result.
         handler.sendMessage(message);
     }

@@ -17,9 +17,9 @@ final class CachedResultHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        MainActivity.access$4800(activity);
+        MainActivity.showResults(activity);
         // Runs the follow-up for city only when results are non-empty.
         if (activity.trainResults != null && !activity.trainResults.isEmpty())
-            MainActivity.access$1700(activity, city);
+            MainActivity.startKeywordTask(activity, city);
     }
 }

@@ -30,7 +30,7 @@ final class CityFilterThread extends Thread {
             for (int j = 0; j < i; j++) {
                 TrainInfo t = (TrainInfo)activity.trainList.get(j);
                 // Keyword must be lowercase to match the lowercased code; the first match wins.
-                if (t.code.toLowerCase().trim().equals(keyword)) {
+                if (t.name.toLowerCase().trim().equals(keyword)) {
                     activity.trainResults.add(t);
                     break;
                 }

@@ -25,7 +25,7 @@ final class CityItemClickListener implements AdapterView.OnItemClickListener {
         // Set before the results are filled so CityFilterThread skips its own search and keeps
         // this selection.
         activity.adLoaded = true;
-        TextView textview1 = (TextView)view1.findViewById(R.id.stationTextView);
+        TextView textview1 = (TextView)view1.findViewById(R.id.stationName);
         String s1 = textview1.getText().toString().trim();
         activity.trainNoInput.setText(s1);
         activity.trainNoInput.setSelection(activity.trainNoInput.getText().toString().length());

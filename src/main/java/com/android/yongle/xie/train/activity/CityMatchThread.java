@@ -21,7 +21,7 @@ final class CityMatchThread extends Thread {
         for (int j = 0; j < i; j++) {
             TrainInfo trainInfo = (TrainInfo)owner.activity.trainList.get(j);
             // The keyword itself is not lowercased here, so it must already be lowercase to match.
-            if (trainInfo.code.toLowerCase().trim().equals(keyword)) {
+            if (trainInfo.name.toLowerCase().trim().equals(keyword)) {
                 owner.activity.trainResults.add(trainInfo);
                 // Stops at the first match; duplicate codes add only one train.
                 return;

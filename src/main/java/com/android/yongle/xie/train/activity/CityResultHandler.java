@@ -24,9 +24,9 @@ final class CityResultHandler extends Handler {
     public final void handleMessage(Message message) {
         // message.obj may be null; the check below guards the follow-up call.
         activity.trainResults = (ArrayList) message.obj;
-        MainActivity.access$4800(activity);
+        MainActivity.showResults(activity);
         // The follow-up for origin and destination runs only when at least one train was found.
         if (activity.trainResults != null && !activity.trainResults.isEmpty())
-            MainActivity.access$1800(activity, origin, destination);
+            MainActivity.startRouteTask(activity, origin, destination);
     }
 }

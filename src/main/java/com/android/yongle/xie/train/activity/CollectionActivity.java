@@ -35,7 +35,7 @@ public class CollectionActivity extends BaseActivity
   com.android.yongle.xie.train.adapter.TrainListAdapter listAdapter;
   RelativeLayout detailPanel;
    private DetailResultListView detailList;
-  com.android.yongle.xie.train.adapter.DetailAdapter detailAdapter;
+  com.android.yongle.xie.train.adapter.TrainDetailAdapter detailAdapter;
   TrainInfo selectedTrain;
   boolean panelShown;
 
@@ -54,7 +54,7 @@ public class CollectionActivity extends BaseActivity
     this.detailPanel = ((RelativeLayout)findViewById(R.id.detail_panel));
 
     this.detailList = ((DetailResultListView)findViewById(R.id.detail_list));
-    this.detailAdapter = new com.android.yongle.xie.train.adapter.DetailAdapter(this);
+    this.detailAdapter = new com.android.yongle.xie.train.adapter.TrainDetailAdapter(this);
     this.detailList.setAdapter(this.detailAdapter);
 
     this.listView.setOnItemClickListener(new CollectionItemClickListener(this));

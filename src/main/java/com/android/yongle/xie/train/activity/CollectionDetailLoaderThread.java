@@ -17,7 +17,7 @@ final class CollectionDetailLoaderThread extends Thread {
 		int i = activity.collections.size();
 		for (int j = 0; j < i; j++) {
 			TrainInfo train = (TrainInfo) activity.collections.get(j);
-			train.detail = new DataSource(activity).fetchDetail(train.id);
+			train.details = new DataSource(activity).queryStations(train.id);
 		}
 	}
 

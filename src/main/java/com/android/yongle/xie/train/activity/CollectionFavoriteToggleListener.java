@@ -17,10 +17,10 @@ final class CollectionFavoriteToggleListener implements View.OnClickListener {
 		activity.finishing = (!activity.finishing);
 		if (activity.finishing) {
 			textView.setText(activity.getResources().getString(2131165215));
-			activity.detailAdapter.setFavorite(activity.selectedTrain, true);
+			activity.detailAdapter.setTrain(activity.selectedTrain, true);
 		} else {
 			textView.setText(activity.getResources().getString(2131165214));
-			activity.detailAdapter.setFavorite(activity.selectedTrain, false);
+			activity.detailAdapter.setTrain(activity.selectedTrain, false);
 		}
 	}
 

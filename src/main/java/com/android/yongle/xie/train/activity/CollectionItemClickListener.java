@@ -25,11 +25,11 @@ final class CollectionItemClickListener implements
 
 		// When detail is missing, the adapter is updated later from ItemDetailHandler once the
 		// fetch thread finishes, not here.
-		if (activity.selectedTrain.detail == null) {
+		if (activity.selectedTrain.details == null) {
 			ItemDetailHandler handler = new ItemDetailHandler(this);
 			new ItemDetailFetchThread(this, handler).start();
 		} else
-			activity.detailAdapter.setFavorite(activity.selectedTrain, false);
+			activity.detailAdapter.setTrain(activity.selectedTrain, false);
 
 		// Loads the panel's in and out animations; the list slides out and the panel then comes
 		// in.

@@ -22,7 +22,7 @@ final class CollectionLoadThread extends Thread {
         // A null read leaves an empty list, so later code never sees a null collection.
         if (string != null) {
             CollectionStore c = new CollectionStore();
-            AndroidApplication.loadedItems = c.parseCollections(string);
+            AndroidApplication.loadedItems = c.parseTrains(string);
         } else {
             AndroidApplication.loadedItems = new ArrayList<>();
         }

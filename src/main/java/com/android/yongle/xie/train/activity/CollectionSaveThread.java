@@ -19,7 +19,7 @@ final class CollectionSaveThread extends Thread {
     public final void run() {
         try {
              new CollectionStore();
-             CollectionStore.saveCollections(activity, AndroidApplication.loadedItems, "trainCollection.dat");
+             CollectionStore.saveTrains(activity, AndroidApplication.loadedItems, "trainCollection.dat");
         } catch (JSONException e) {
             // A JSON failure is only logged; the file stays as it was.
             e.printStackTrace();

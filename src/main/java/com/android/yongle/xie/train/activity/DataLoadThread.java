@@ -28,27 +28,27 @@ final class DataLoadThread extends Thread {
     public final void run() {
         // dataManager is set here, so other threads that use it must run after this.
         activity.dataManager = new DataSource(activity);
-        activity.dataManager.load();
+        activity.dataManager.copyDatabase();
         Message m1 = stationHandler.obtainMessage();
-        ArrayList stationEntries = activity.dataManager.getStations();
+        ArrayList stationEntries = activity.dataManager.queryCities();
         HashMap stationMap = new HashMap();
         int i = stationEntries.size();
         for (int j = 0; j < i; j++) {
             StationEntry stationEntry = (StationEntry)stationEntries.get(j);
             // Example key: a station with name A, spelling b and initials c gives "A,b,c".
-            stationMap.put((new StringBuilder(String.valueOf(stationEntry.name))).append(",").append(stationEntry.spelling).append(",").append(stationEntry.initials).toString(), stationEntry);
+            stationMap.put((new StringBuilder(String.valueOf(stationEntry.name))).append(",").append(stationEntry.enumName).append(",").append(stationEntry.ename).toString(), stationEntry);
         }
 
         m1.obj = stationMap;
         // Stations are sent before trains load, so station suggestions can appear earlier.
         stationHandler.sendMessage(m1);
-        activity.trainList = activity.dataManager.getTrains();
+        activity.trainList = activity.dataManager.queryAllTrains();
         HashMap hashmap1 = new HashMap();
         int k = activity.trainList.size();
         for (int l = 0; l < k; l++) {
             TrainInfo trainInfo = (TrainInfo) activity.trainList.get(l);
             // Duplicate codes keep only the last train in the map; trainList still holds them all.
-            hashmap1.put(trainInfo.code, trainInfo);
+            hashmap1.put(trainInfo.name, trainInfo);
         }
 
         Message m2 = trainHandler.obtainMessage();

@@ -23,7 +23,7 @@ final class DeleteCollectionItemListener implements
 		// The shared list now refers to this activity's list itself, so later edits to either
 		// affect both.
 		AndroidApplication.loadedItems = activity.collections;
-		activity.listAdapter.setData(activity.collections);
+		activity.listAdapter.setTrains(activity.collections);
 	}
 
 	private final int position;

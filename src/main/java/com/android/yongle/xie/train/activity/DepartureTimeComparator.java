@@ -5,7 +5,7 @@ import java.util.Comparator;
 import com.android.yongle.xie.train.model.TrainInfo;
 
 /**
- * Orders trains by the natural order of startTime; a null startTime throws.
+ * Orders trains by the natural order of stime; a null stime throws.
  */
 final class DepartureTimeComparator implements Comparator {
 	DepartureTimeComparator(SortByDepartureClickListener owner) {
@@ -15,7 +15,7 @@ final class DepartureTimeComparator implements Comparator {
 	public final int compare(Object first, Object second) {
 		TrainInfo firstTrain = (TrainInfo) first;
 		TrainInfo secondTrain = (TrainInfo) second;
-		return firstTrain.startTime.compareTo(secondTrain.startTime);
+		return firstTrain.stime.compareTo(secondTrain.stime);
 	}
 
 	final SortByDepartureClickListener owner;

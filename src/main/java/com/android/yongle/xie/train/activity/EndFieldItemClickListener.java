@@ -19,7 +19,7 @@ final class EndFieldItemClickListener implements AdapterView.OnItemClickListener
 
     @Override
     public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        activity.stationInput.setText(((TextView)view1.findViewById(R.id.stationTextView)).getText().toString());
+        activity.stationInput.setText(((TextView)view1.findViewById(R.id.stationName)).getText().toString());
         // Moves the cursor to the end of the new text.
         activity.stationInput.setSelection(activity.stationInput.getText().toString().length());
     }

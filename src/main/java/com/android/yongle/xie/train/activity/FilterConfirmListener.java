@@ -58,20 +58,20 @@ final class FilterConfirmListener
     	// station must be where the train starts.
     	if(isItIncludingStudentTripTrains)
     	{/*将中途站该点出发的车次全部算上*/
-    		if(indices.indexOf(temp.typeIndex) != -1){
+    		if(indices.indexOf(temp.typeNum) != -1){
     			//indices.indexOf()如果找不到，则返回-1
     			try {
 					/* 勾选"只显示今日剩余时间车次"时，只加上发车时间晚于当前时间的车次 */
-					if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.departureTime.trim()).getTime())
+					if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.stime.trim()).getTime())
 						filWD.add(temp);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				} 
     		}
 	    }else{
-	    	if(indices.indexOf(temp.typeIndex) != -1 && temp.startsHere){//这里还有一个判断，就是本点去那点，该站应该是这个车次的始发站
+	    	if(indices.indexOf(temp.typeNum) != -1 && temp.isStarting){//这里还有一个判断，就是本点去那点，该站应该是这个车次的始发站
 	    		try {
-					    if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.departureTime.trim()).getTime())
+					    if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.stime.trim()).getTime())
 					    	filWD.add(temp);
 				} catch (ParseException e) {
 					e.printStackTrace();
@@ -79,6 +79,6 @@ final class FilterConfirmListener
 	    	}//本站考虑完啦
 	    }
     }
-    this.activity.trainListAdapter.setItems(filWD);
+    this.activity.trainListAdapter.setTrains(filWD);
   }
 }

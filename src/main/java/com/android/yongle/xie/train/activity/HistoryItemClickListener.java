@@ -19,7 +19,7 @@ final class HistoryItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Shares the entry's list, so later changes to trainResults also change the entry.
-        activity.trainResults = historyEntry.results;
-        MainActivity.access$4800(activity);
+        activity.trainResults = historyEntry.trains;
+        MainActivity.showResults(activity);
     }
 }

@@ -14,8 +14,8 @@ final class ItemDetailFetchThread extends Thread {
 	}
 
 	public final void run() {
-		owner.activity.selectedTrain.detail = new DataSource(
-				owner.activity).fetchDetail(owner.activity.selectedTrain.id);
+		owner.activity.selectedTrain.details = new DataSource(
+				owner.activity).queryStations(owner.activity.selectedTrain.id);
 		// Sent after the detail is stored, so the handler always sees the fetched value.
 		this.handler.sendEmptyMessage(1);
 	}

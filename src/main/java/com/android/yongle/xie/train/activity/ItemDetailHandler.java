@@ -13,7 +13,7 @@ final class ItemDetailHandler extends Handler {
 	}
 
 	public final void handleMessage(Message message) {
-		owner.activity.detailAdapter.setFavorite(
+		owner.activity.detailAdapter.setTrain(
 				owner.activity.selectedTrain, false);
 	}
 

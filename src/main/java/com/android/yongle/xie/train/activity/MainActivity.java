@@ -3,6 +3,7 @@ package com.android.yongle.xie.train.activity;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import android.widget.TextView;
 
 import com.android.yongle.xie.train.BaseActivity;
 import com.android.yongle.xie.train.R;
-import com.android.yongle.xie.train.model.HistoryRecord;
+import com.android.yongle.xie.train.model.QueryHistoryEntry;
 import com.android.yongle.xie.train.model.TrainInfo;
 import com.android.yongle.xie.train.util.AppUtils;
 import com.android.yongle.xie.train.util.DataSource;
@@ -76,7 +77,7 @@ public class MainActivity extends BaseActivity
   ImageView resultsButton;
   InputMethodManager inputMethodManager;
   com.android.yongle.xie.train.adapter.TrainListAdapter trainListAdapter;
-  com.android.yongle.xie.train.adapter.DetailAdapter detailAdapter;
+  com.android.yongle.xie.train.adapter.TrainDetailAdapter detailAdapter;
   ArrayList historyList;
   ListView resultListView;
   LinearLayout historyContainer;
@@ -131,9 +132,23 @@ public class MainActivity extends BaseActivity
     filterSelection = selections;
   }
   private FrameLayout pageContainer;
+  /** Uptime of the last true answer of isReady. */
+  private static long lastReadyTime = -1000L;
+
+  /**
+   * Guards against a repeated tap: false when called again within 500 ms of the last true answer.
+   */
+  static boolean isReady()
+  {
+    long now = SystemClock.uptimeMillis();
+    if (now >= lastReadyTime && now - lastReadyTime < 500L)
+      return false;
+    lastReadyTime = now;
+    return true;
+  }
 
   // 切换标签页：高亮标题、移动指示条并显示对应页面
-  static void switchTab(MainActivity activity, int tab)
+  static void selectTab(MainActivity activity, int tab)
   {
     int width = activity.tabBar.getMeasuredWidth();
     activity.firstTab.setTextColor(activity.getResources().getColor(2131034220));
@@ -151,19 +166,19 @@ public class MainActivity extends BaseActivity
         // position once the 80 ms animation ends.
         animation = new TranslateAnimation(width * activity.currentTab / 3, 0.0F, 0.0F, 0.0F);
         activity.firstPage.setVisibility(View.VISIBLE);
-        AppUtils.focus(activity.fromInput);
+        AppUtils.focusView(activity.fromInput);
         break;
       case 1:
         activity.secondTab.setTextColor(activity.getResources().getColor(2131034204));
         animation = new TranslateAnimation(activity.currentTab * width / 3, width / 3, 0.0F, 0.0F);
         activity.secondPage.setVisibility(View.VISIBLE);
-        AppUtils.focus(activity.trainNoInput);
+        AppUtils.focusView(activity.trainNoInput);
         break;
       case 2:
         activity.thirdTab.setTextColor(activity.getResources().getColor(2131034204));
         animation = new TranslateAnimation(activity.currentTab * width / 3, width * 2 / 3, 0.0F, 0.0F);
         activity.thirdPage.setVisibility(View.VISIBLE);
-        AppUtils.focus(activity.stationInput);
+        AppUtils.focusView(activity.stationInput);
         break;
       // Any tab outside 0 to 2 leaves animation null, and the setDuration call below then throws.
       default:
@@ -182,14 +197,14 @@ public class MainActivity extends BaseActivity
    */
   static void startKeywordTask(MainActivity activity, String keyword)
   {
-    Thread thread = new KeywordTaskThread(activity, keyword);
+    Thread thread = new TrainQueryThread(activity, keyword);
     thread.setPriority(3);
     thread.start();
   }
 
   static void startRouteTask(MainActivity activity, String from, String to)
   {
-    Thread thread = new RouteTaskThread(activity, from, to);
+    Thread thread = new RouteQueryThread(activity, from, to);
     thread.setPriority(3);
     thread.start();
   }
@@ -218,8 +233,8 @@ public class MainActivity extends BaseActivity
     for (int i = 0; i < size && i != 10; i++)
     {
       TextView view = new TextView(activity);
-      HistoryRecord record = (HistoryRecord)activity.historyList.get(i);
-      view.setText(record.label);
+      QueryHistoryEntry record = (QueryHistoryEntry)activity.historyList.get(i);
+      view.setText(record.name);
       view.setPadding(10, 5, 5, 5);
       view.setOnClickListener(new HistoryItemClickListener(activity, record));
       activity.historyContainer.addView(view);
@@ -236,8 +251,8 @@ public class MainActivity extends BaseActivity
     String to = activity.toInput.getText().toString().trim();
     if (isReady() && !"".equals(from) && !"".equals(to))
     {
-      RouteResultHandler handler = new RouteResultHandler(activity, from, to);
-      new RouteSearchThread(activity, handler, from, to).start();
+      CityResultHandler handler = new CityResultHandler(activity, from, to);
+      new TrainSearchThread(activity, handler, from, to).start();
       // The keyboard is hidden and a loading dialog shown only after the search thread has
       // started; showResults dismisses that dialog.
       activity.inputMethodManager.hideSoftInputFromWindow(activity.toInput.getWindowToken(), 0);
@@ -251,8 +266,8 @@ public class MainActivity extends BaseActivity
     String trainNo = activity.trainNoInput.getText().toString().trim();
     if (isReady() && !"".equals(trainNo))
     {
-      TrainNumberResultHandler handler = new TrainNumberResultHandler(activity, trainNo);
-      new TrainNumberSearchThread(activity, trainNo, handler).start();
+      CachedResultHandler handler = new CachedResultHandler(activity, trainNo);
+      new CityFilterThread(activity, trainNo, handler).start();
       activity.inputMethodManager.hideSoftInputFromWindow(activity.trainNoInput.getWindowToken(), 0);
       activity.progressDialog = new LoadingDialog(activity);
       activity.progressDialog.show();
@@ -264,8 +279,8 @@ public class MainActivity extends BaseActivity
     String station = activity.stationInput.getText().toString().trim();
     if (isReady() && !"".equals(station))
     {
-      StationResultHandler handler = new StationResultHandler(activity, station);
-      new StationSearchThread(activity, handler, station).start();
+      RouteResultHandler handler = new RouteResultHandler(activity, station);
+      new CacheLookupThread(activity, handler, station).start();
       activity.inputMethodManager.hideSoftInputFromWindow(activity.stationInput.getWindowToken(), 0);
       activity.progressDialog = new LoadingDialog(activity);
       activity.progressDialog.show();
@@ -278,7 +293,7 @@ public class MainActivity extends BaseActivity
    */
   static void showResults(MainActivity activity)
   {
-    activity.trainListAdapter.setItems(activity.trainResults);
+    activity.trainListAdapter.setTrains(activity.trainResults);
     if (activity.progressDialog != null && activity.progressDialog.isShowing())
     {
       activity.progressDialog.dismiss();
@@ -291,7 +306,7 @@ public class MainActivity extends BaseActivity
       activity.detailPanel.setVisibility(View.GONE);
       activity.resultListView.setVisibility(View.VISIBLE);
       // Follow-up work after results appear is moved off the UI thread.
-      Thread thread = new ResultsReadyThread(activity);
+      Thread thread = new TrainDetailsPreloadThread(activity);
       thread.setPriority(3);
       thread.start();
     }
@@ -421,7 +436,7 @@ public class MainActivity extends BaseActivity
     this.clearButton.setOnClickListener(new ClearSecondFieldClickListener(this));
     city_query.setOnClickListener(new ClearCityFieldClickListener(this));
     time_query.setOnClickListener(new ClearThirdFieldClickListener(this));
-    AppUtils.focus(this.searchButton);
+    AppUtils.focusView(this.searchButton);
 
     StationAdapterHandler stationHandler = new StationAdapterHandler(this);
     EndAdapterHandler endHandler = new EndAdapterHandler(this);
@@ -463,7 +478,7 @@ public class MainActivity extends BaseActivity
     this.detailPanel = ((RelativeLayout)findViewById(R.id.detail_panel));
 
     DetailResultListView detailList = (DetailResultListView)findViewById(R.id.detail_list);
-    this.detailAdapter = new com.android.yongle.xie.train.adapter.DetailAdapter(this);
+    this.detailAdapter = new com.android.yongle.xie.train.adapter.TrainDetailAdapter(this);
     detailList.setAdapter(this.detailAdapter);
 
     // Positions passed to this listener include the header row at position 0.

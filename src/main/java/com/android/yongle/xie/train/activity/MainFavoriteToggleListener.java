@@ -16,10 +16,10 @@ final class MainFavoriteToggleListener implements View.OnClickListener {
 		activity.filterEnabled = (!activity.filterEnabled);
 		if (activity.filterEnabled) {
 			textView.setText(activity.getResources().getString(2131165215));
-			activity.detailAdapter.setFavorite(activity.currentTrain, true);
+			activity.detailAdapter.setTrain(activity.currentTrain, true);
 		} else {
 			textView.setText(activity.getResources().getString(2131165214));
-			activity.detailAdapter.setFavorite(activity.currentTrain, false);
+			activity.detailAdapter.setTrain(activity.currentTrain, false);
 		}
 	}
 

@@ -35,7 +35,7 @@ final class PanelToggleClickListener implements View.OnClickListener {
 				activity.detailPanel.startAnimation(outAnimation);
 			} else {
 				activity.flipMainContainer();
-				MainActivity.restoreSearchState(activity);
+				MainActivity.refreshHistory(activity);
 				activity.searchButton.setVisibility(View.VISIBLE);
 				activity.resultsButton.setVisibility(View.GONE);
 			}

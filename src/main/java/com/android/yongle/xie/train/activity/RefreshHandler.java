@@ -15,6 +15,6 @@ final class RefreshHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        MainActivity.access$3500(activity);
+        MainActivity.refreshHistory(activity);
     }
 }

@@ -21,11 +21,11 @@ final class RouteQueryThread extends Thread {
     public final void run() {
         String s = (new StringBuilder("\u67e5\u8be2 ")).append(origin).append(" \u5230 ").append(destination).append("\u7684\u8f66\u6b21").toString();
         QueryHistoryEntry queryHistoryEntry = new QueryHistoryEntry();
-        queryHistoryEntry.title = s;
+        queryHistoryEntry.name = s;
         // Stores the destination untrimmed, while TrainSearchThread trims it, so padded input
         // misses later.
         queryHistoryEntry.key = (new StringBuilder(String.valueOf(origin))).append(AppUtils.SEPARATOR).append(destination).toString();
-        queryHistoryEntry.results = activity.trainResults;
+        queryHistoryEntry.trains = activity.trainResults;
         // Drop older entries with the same key, then put the new one first
         int i = activity.historyList.size();
         // Because i shrinks but j still advances, an entry right after a removed one is skipped,

@@ -20,9 +20,9 @@ final class RouteResultHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         activity.trainResults = (ArrayList) message.obj;
-        MainActivity.access$4800(activity);
+        MainActivity.showResults(activity);
         // Follow-up for city runs only on non-empty results.
         if (activity.trainResults != null && !activity.trainResults.isEmpty())
-            MainActivity.access$1700(activity, city);
+            MainActivity.startKeywordTask(activity, city);
     }
 }

@@ -46,7 +46,7 @@ final class SaveTrainCacheThread extends Thread {
 				entryJson.put("key", entry.key);
 				entryJson.put("name", entry.name);
 
-				ArrayList<TrainInfo> trains = entry.trainList;
+				ArrayList<TrainInfo> trains = entry.trains;
 				JSONArray trainArray = new JSONArray();
 				int n = trains.size();
 				for (int i1 = 0; i1 < n; i1++) {
@@ -57,8 +57,8 @@ final class SaveTrainCacheThread extends Thread {
 					trainJson.put("type", train.type);
 					trainJson.put("typeNum", train.typeNum);
 					trainJson.put("station", train.station);
-					trainJson.put("stime", train.startTime);
-					trainJson.put("eTime", train.endTime);
+					trainJson.put("stime", train.stime);
+					trainJson.put("eTime", train.etime);
 					trainJson.put("day", train.day);
 					trainJson.put("price", train.price);
 					trainJson.put("station1", train.station1);
@@ -82,7 +82,7 @@ final class SaveTrainCacheThread extends Thread {
 			new CollectionStore();
 			// Runs only when the history serialised without a JSONException; a failure above skips
 			// this save too.
-			CollectionStore.save(activity, AndroidApplication.loadedItems,
+			CollectionStore.saveTrains(activity, AndroidApplication.loadedItems,
 					"trainCollection.dat");
 			return;
 		} catch (JSONException e) {

@@ -14,6 +14,6 @@ final class SearchButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.access$4500(activity);
+        MainActivity.searchByRoute(activity);
     }
 }

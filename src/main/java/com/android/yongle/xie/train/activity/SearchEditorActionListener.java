@@ -15,7 +15,7 @@ final class SearchEditorActionListener implements TextView.OnEditorActionListene
 
     @Override
     public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent) {
-        MainActivity.access$4500(activity);
+        MainActivity.searchByRoute(activity);
         // Returning true consumes every editor action, so the keyboard does not also handle it.
         return true;
     }

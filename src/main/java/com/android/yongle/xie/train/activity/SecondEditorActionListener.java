@@ -15,7 +15,7 @@ final class SecondEditorActionListener implements TextView.OnEditorActionListene
 
     @Override
     public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent) {
-        MainActivity.access$4600(activity);
+        MainActivity.searchByTrainNumber(activity);
         // Returning true consumes the editor action.
         return true;
     }

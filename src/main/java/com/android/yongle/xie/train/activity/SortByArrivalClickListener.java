@@ -14,7 +14,7 @@ final class SortByArrivalClickListener implements View.OnClickListener {
 
 	public final void onClick(View view) {
 		Collections.sort(activity.trainResults, new ArrivalTimeComparator(this));
-		activity.trainListAdapter.setData(activity.trainResults);
+		activity.trainListAdapter.setTrains(activity.trainResults);
 	}
 
 	final MainActivity activity;

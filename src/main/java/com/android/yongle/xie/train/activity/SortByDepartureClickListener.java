@@ -15,7 +15,7 @@ final class SortByDepartureClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		Collections.sort(activity.trainResults, new DepartureTimeComparator(
 				this));
-		activity.trainListAdapter.setData(activity.trainResults);
+		activity.trainListAdapter.setTrains(activity.trainResults);
 	}
 
 	final MainActivity activity;

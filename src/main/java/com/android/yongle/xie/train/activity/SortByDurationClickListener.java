@@ -14,7 +14,7 @@ final class SortByDurationClickListener implements View.OnClickListener {
 
 	public final void onClick(View view) {
 		Collections.sort(activity.trainResults, new DurationComparator(this));
-		activity.trainListAdapter.setData(activity.trainResults);
+		activity.trainListAdapter.setTrains(activity.trainResults);
 	}
 
 	final MainActivity activity;

@@ -18,7 +18,7 @@ final class StartFieldItemClickListener implements AdapterView.OnItemClickListen
 
     @Override
     public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        activity.toInput.setText(((TextView)view1.findViewById(R.id.stationTextView)).getText().toString());
+        activity.toInput.setText(((TextView)view1.findViewById(R.id.stationName)).getText().toString());
         // Moves the cursor to the end of the new text so typing continues after it.
         activity.toInput.setSelection(activity.toInput.getText().toString().length());
     }

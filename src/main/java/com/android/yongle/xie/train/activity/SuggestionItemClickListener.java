@@ -22,9 +22,9 @@ final class SuggestionItemClickListener
 
   public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    // The suggestion row layout must contain a TextView with id text1, or the getText call below
-    // fails.
-    TextView localTextView = (TextView)paramView.findViewById(R.id.text1);
+    // The suggestion row (station_list_item) holds the TextView stationName, which the getText
+    // call below reads.
+    TextView localTextView = (TextView)paramView.findViewById(R.id.stationName);
     this.activity.fromInput.setText(localTextView.getText().toString());
     this.activity.fromInput.setSelection(this.activity.fromInput.getText().toString().length());
   }

@@ -14,6 +14,6 @@ final class ThirdActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.access$4700(activity);
+        MainActivity.searchByStation(activity);
     }
 }

@@ -15,7 +15,7 @@ final class ThirdEditorActionListener implements TextView.OnEditorActionListener
 
     @Override
     public final boolean onEditorAction(TextView textview, int i, KeyEvent keyevent) {
-        MainActivity.access$4700(activity);
+        MainActivity.searchByStation(activity);
         // Returning true consumes the editor action.
         return true;
     }

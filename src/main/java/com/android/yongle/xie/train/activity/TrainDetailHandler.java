@@ -16,6 +16,6 @@ final class TrainDetailHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         // Reads currentTrain at delivery time, so a newer tap shows the newer train.
-        listener.activity.detailAdapter.showTrain(listener.activity.currentTrain, false);
+        listener.activity.detailAdapter.setTrain(listener.activity.currentTrain, false);
     }
 }

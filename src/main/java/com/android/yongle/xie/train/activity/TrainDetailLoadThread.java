@@ -19,7 +19,7 @@ final class TrainDetailLoadThread extends Thread {
     @Override
     public final void run() {
         // Stores the details on the train so later taps skip the query.
-        listener.activity.currentTrain.details = new DataSource(listener.activity).query(listener.activity.currentTrain.id);
+        listener.activity.currentTrain.details = new DataSource(listener.activity).queryStations(listener.activity.currentTrain.id);
         handler.sendEmptyMessage(1);
     }
 }

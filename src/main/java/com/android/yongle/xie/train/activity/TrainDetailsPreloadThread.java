@@ -19,7 +19,7 @@ final class TrainDetailsPreloadThread extends Thread {
         for (int j = 0; j < i; j++) {
             TrainInfo trainInfo = (TrainInfo)activity.trainResults.get(j);
             // Builds a new DataSource for each train.
-            trainInfo.details = (new DataSource(activity)).query(trainInfo.id);
+            trainInfo.details = (new DataSource(activity)).queryStations(trainInfo.id);
         }
 
     }

@@ -33,7 +33,7 @@ final class TrainItemClickListener implements AdapterView.OnItemClickListener {
                 Handler handler = new TrainDetailHandler(this);
                 (new TrainDetailLoadThread(this, handler)).start();
             } else {
-                activity.detailAdapter.showTrain(activity.currentTrain, false);
+                activity.detailAdapter.setTrain(activity.currentTrain, false);
             }
             Animation animation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_right);
             Animation animation1 = AnimationUtils.loadAnimation(activity, R.anim.slide_out_left);

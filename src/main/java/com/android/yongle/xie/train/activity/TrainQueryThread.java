@@ -18,10 +18,10 @@ final class TrainQueryThread extends Thread {
     public final void run() {
         String s = (new StringBuilder("\u67e5\u8be2 ")).append(name).append(" \u8f66\u6b21").toString();
         QueryHistoryEntry queryHistoryEntry = new QueryHistoryEntry();
-        queryHistoryEntry.title = s;
+        queryHistoryEntry.name = s;
         // The key is the name itself, with no separator, unlike route entries.
         queryHistoryEntry.key = name;
-        queryHistoryEntry.results = activity.trainResults;
+        queryHistoryEntry.trains = activity.trainResults;
         // Drop older entries with the same key, then put the new one first
         int i = activity.historyList.size();
         // Same removal pattern as RouteQueryThread: an entry directly after a removed one is not

@@ -36,13 +36,13 @@ final class TrainSearchThread extends Thread {
            QueryHistoryEntry queryHistoryEntry = (QueryHistoryEntry) activity.historyList.get(j);
            // No break: with several equal keys the last match wins.
            if (queryHistoryEntry.key.trim().equals(s)) {
-               message.obj = queryHistoryEntry.results;
+               message.obj = queryHistoryEntry.trains;
                hasCached = true;
            }
        }
        // Only a history miss reaches the data source.
        if (!hasCached)
-           message.obj = activity.dataManager.queryRoute(origin, destination);
+           message.obj = activity.dataManager.queryTrainsBetween(origin, destination);
        // Always sends, even when the result is null.
        handler.sendMessage(message);
     }

@@ -17,8 +17,8 @@ final class ValidatedSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (MainActivity.isReady()) {
-            if (AppUtils.isNetworkAvailable(activity))
-                AppUtils.showMessage(0, activity, activity.getResources().getString(2131165208), 1000);
+            if (AppUtils.checkNetwork(activity))
+                AppUtils.showToast(0, activity, activity.getResources().getString(2131165208), 1000);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.yongle.xie.train.R;
 import com.android.yongle.xie.train.model.TrainInfo;
-import com.android.yongle.xie.train.model.TrainStop;
+import com.android.yongle.xie.train.model.StationStop;
 
 import java.util.ArrayList;
 
@@ -37,9 +37,9 @@ public final class TrainDetailAdapter extends BaseAdapter {
 
 	public final void setTrain(TrainInfo trainInfo, boolean expanded) {
 		this.trainInfo = trainInfo;
-		this.stops = trainInfo.stops;
-		this.fromIndex = trainInfo.fromIndex;
-		this.toIndex = trainInfo.toIndex;
+		this.stops = trainInfo.details;
+		this.fromIndex = trainInfo.order1;
+		this.toIndex = trainInfo.order2;
 		this.expanded = expanded;
 
 		// A toIndex of 0 is read as "to the last stop", so the range then runs one past the final
@@ -100,11 +100,11 @@ public final class TrainDetailAdapter extends BaseAdapter {
 					.findViewById(R.id.trainDetailHardSleep);
 
 			trainNameView.setText(trainInfo.name + " " + trainInfo.type);
-			trainTypeView.setText("(" + trainInfo.stops.size() + "站)");
+			trainTypeView.setText("(" + trainInfo.details.size() + "站)");
 
-			// seatPrices must hold at least nine values joined by "-"; fewer throws an index
+			// price must hold at least nine values joined by "-"; fewer throws an index
 			// error, and a non-number throws in parseFloat.
-			String[] priceInfo = trainInfo.seatPrices.split("-");
+			String[] priceInfo = trainInfo.price.split("-");
 			String business = priceInfo[0];
 			String first = priceInfo[1];
 			// Three sub-prices share one cell, but only the first decides whether the cell shows
@@ -151,11 +151,11 @@ public final class TrainDetailAdapter extends BaseAdapter {
 				holder = (TrainDetailHolder) convertView.getTag();
 			}
 			if (expanded) {
-				TrainStop stop = (TrainStop) stops
+				StationStop stop = (StationStop) stops
 						.get(fromIndex + position - 3);
 				holder.container.setVisibility(LinearLayout.VISIBLE);
-				holder.stationView.setText(stop.station + "");
-				holder.timeView.setText(stop.time);
+				holder.stationView.setText(stop.orderNum + "");
+				holder.timeView.setText(stop.cityName);
 				// Positions 2 and toIndex - fromIndex + 2 are coloured blue to mark the ends of
 				// the range.
 				if (position == 2 || position == (toIndex - fromIndex + 2)) {
@@ -165,16 +165,16 @@ public final class TrainDetailAdapter extends BaseAdapter {
 					holder.timeView.setTextColor(context.getResources()
 							.getColor(R.color.gray_dark));
 				}
-				holder.priceView.setText(stop.price);
-				holder.durationView.setText(stop.duration);
-				holder.extraView.setText(stop.extra);
+				holder.priceView.setText(stop.endTime);
+				holder.durationView.setText(stop.startTime);
+				holder.extraView.setText(stop.dayLabel);
 
 			} else {
-				TrainStop stop = (TrainStop) stops
+				StationStop stop = (StationStop) stops
 						.get(position - 2);
 				holder.container.setVisibility(LinearLayout.VISIBLE);
-				holder.stationView.setText(stop.station + "");
-				holder.timeView.setText(stop.time);
+				holder.stationView.setText(stop.orderNum + "");
+				holder.timeView.setText(stop.cityName);
 				// Collapsed, position p shows stop p - 2, so the boarding stop at fromIndex sits
 				// at row fromIndex + 2; the blue test here uses fromIndex + 1, which is a
 				// different row.
@@ -185,9 +185,9 @@ public final class TrainDetailAdapter extends BaseAdapter {
 					holder.timeView.setTextColor(context.getResources()
 							.getColor(R.color.gray_dark));
 				}
-				holder.priceView.setText(stop.price);
-				holder.durationView.setText(stop.duration);
-				holder.extraView.setText(stop.extra);
+				holder.priceView.setText(stop.endTime);
+				holder.durationView.setText(stop.startTime);
+				holder.extraView.setText(stop.dayLabel);
 			}
 		}
 		return convertView;

@@ -99,21 +99,21 @@ public final class TrainListAdapter extends BaseAdapter {
 		}
 		holder.nameView.setText(trainInfo.name);
 		holder.typeView.setText(trainInfo.type);
-		holder.startView.setText(trainInfo.startStation);
-		holder.endView.setText(trainInfo.endStation);
-		holder.timeView.setText(trainInfo.time);
-		holder.durationView.setText(trainInfo.duration);
+		holder.startView.setText(trainInfo.station1);
+		holder.endView.setText(trainInfo.station2);
+		holder.timeView.setText(trainInfo.stime);
+		holder.durationView.setText(trainInfo.costTime);
 		holder.priceView.setText(trainInfo.price);
 
-		holder.statusView.setText(trainInfo.status);
+		holder.statusView.setText(trainInfo.etime);
 		// Both flags are set either way, because a recycled row may carry the visibility of the
 		// train it showed before.
-		if (trainInfo.originFlag) {
+		if (trainInfo.isStarting) {
 			holder.flagView1.setVisibility(TextView.VISIBLE);
 		} else {
 			holder.flagView1.setVisibility(TextView.GONE);
 		}
-		if (trainInfo.terminalFlag) {
+		if (trainInfo.isEnding) {
 			holder.flagView2.setVisibility(TextView.VISIBLE);
 		} else {
 			holder.flagView2.setVisibility(TextView.GONE);

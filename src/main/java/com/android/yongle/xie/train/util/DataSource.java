@@ -1,4 +1,4 @@
-package com.android.yongle.xie.train.data;
+package com.android.yongle.xie.train.util;
 
 import android.content.Context;
 import android.database.Cursor;

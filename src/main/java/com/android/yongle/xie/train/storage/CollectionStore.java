@@ -1,8 +1,8 @@
-package com.android.yongle.xie.train.cache;
+package com.android.yongle.xie.train.storage;
 
 import android.content.Context;
 
-import com.android.yongle.xie.train.data.FileUtil;
+import com.android.yongle.xie.train.util.FileUtil;
 import com.android.yongle.xie.train.model.QueryHistoryEntry;
 import com.android.yongle.xie.train.model.TrainInfo;
 

@@ -1,0 +1,9 @@
+package com.android.yongle.xie.train;
+
+import android.app.Activity;
+
+/**
+ * Common base of the app's screens.
+ */
+public class BaseActivity extends Activity {
+}
