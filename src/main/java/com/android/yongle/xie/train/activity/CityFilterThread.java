@@ -29,8 +29,8 @@ final class CityFilterThread extends Thread {
             int i = activity.trainList.size();
             for (int j = 0; j < i; j++) {
                 TrainInfo t = (TrainInfo)activity.trainList.get(j);
-                // Keyword must be lowercase to match the lowercased code; the first match wins.
-                if (t.name.toLowerCase().trim().equals(keyword)) {
+                // Both sides are lowercased, so case does not matter; the first match wins.
+                if (t.name.toLowerCase().trim().equals(keyword.toLowerCase())) {
                     activity.trainResults.add(t);
                     break;
                 }

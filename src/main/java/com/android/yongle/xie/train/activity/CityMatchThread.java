@@ -4,7 +4,7 @@ import com.android.yongle.xie.train.model.TrainInfo;
 
 /**
  * Background lookup that appends the first train whose lowercased, trimmed code equals the
- * keyword.
+ * lowercased keyword.
  */
 final class CityMatchThread extends Thread {
     final CityItemClickListener owner;
@@ -20,8 +20,8 @@ final class CityMatchThread extends Thread {
         int i = owner.activity.trainList.size();
         for (int j = 0; j < i; j++) {
             TrainInfo trainInfo = (TrainInfo)owner.activity.trainList.get(j);
-            // The keyword itself is not lowercased here, so it must already be lowercase to match.
-            if (trainInfo.name.toLowerCase().trim().equals(keyword)) {
+            // The keyword is lowercased too, so case does not matter.
+            if (trainInfo.name.toLowerCase().trim().equals(keyword.toLowerCase())) {
                 owner.activity.trainResults.add(trainInfo);
                 // Stops at the first match; duplicate codes add only one train.
                 return;

@@ -18,11 +18,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.android.yongle.xie.train.BaseActivity;
 import com.android.yongle.xie.train.R;
+import com.android.yongle.xie.train.adapter.StationAdapter;
 import com.android.yongle.xie.train.model.QueryHistoryEntry;
 import com.android.yongle.xie.train.model.TrainInfo;
 import com.android.yongle.xie.train.util.AppUtils;
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity
   LinearLayout historyContainer;
   AutoCompleteTextView trainNoInput;
   AutoCompleteTextView stationInput;
-  SimpleAdapter suggestionAdapter;
+  StationAdapter suggestionAdapter;
   ViewGroup flipView;
   ViewGroup resultsContainer;
   ViewGroup detailContainer;

@@ -22,6 +22,8 @@ final class StationAdapterHandler extends Handler {
         // Keys are "name,spelling,initials", built in DataLoadThread.
         HashMap map = (HashMap)message.obj;
         StationAdapter stationAdapter = new StationAdapter(activity, map);
+        // Kept so the route fields get it back after their swap.
+        activity.suggestionAdapter = stationAdapter;
         activity.fromInput.setAdapter(stationAdapter);
         activity.toInput.setAdapter(stationAdapter);
         activity.stationInput.setAdapter(stationAdapter);

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartScreen {
   @Test
   public void saveMainScreen() throws Exception {
-    MainActivity activity = AppTest.start();
+    MainActivity activity = AppDriver.start();
     View screen = activity.getWindow().getDecorView();
     screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -1,22 +1,28 @@
 package com.android.yongle.xie.train.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 
 import com.android.yongle.xie.train.AndroidApplication;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
 /** Starts MainActivity as the manifest declares and waits for the app's background work. */
-final class AppTest {
-  private AppTest() {
+public final class AppDriver {
+  private AppDriver() {
   }
 
   /** Runs the main looper until the condition holds, letting the app's threads work meanwhile. */
-  static void waitFor(BooleanSupplier condition) {
+  public static void waitFor(BooleanSupplier condition) {
     long deadline = System.currentTimeMillis() + 20000L;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -40,5 +46,32 @@ final class AppTest {
     waitFor(() -> activity.fromInput.getAdapter() != null && activity.trainNoInput.getAdapter() != null
         && activity.historyList != null && AndroidApplication.loadedItems != null);
     return activity;
+  }
+
+  /** Lets the clock run on, so animations end and the next tap is not taken for a repeat. */
+  static void settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+  }
+
+  /** Taps the view once the app has settled. */
+  static void tap(View view) {
+    settle();
+    view.performClick();
+  }
+
+  /** Taps the search label or button and waits until the search has answered and settled. */
+  static void search(MainActivity activity, View button) {
+    tap(button);
+    waitFor(() -> !activity.progressDialog.isShowing());
+    settle();
+  }
+
+  /** Types into the field until it offers the suggestion; returns the suggestion's row. */
+  static View suggest(AutoCompleteTextView field, String typed, String offered) {
+    field.setText(typed);
+    ListAdapter adapter = field.getAdapter();
+    waitFor(() -> adapter.getCount() == 1);
+    assertEquals(offered, adapter.getItem(0));
+    return adapter.getView(0, null, (ViewGroup) field.getRootView());
   }
 }
