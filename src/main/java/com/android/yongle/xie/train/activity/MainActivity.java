@@ -133,7 +133,7 @@ public class MainActivity extends BaseActivity
   }
   private FrameLayout pageContainer;
   /** Uptime of the last true answer of isReady. */
-  private static long lastReadyTime = -1000L;
+  static long lastReadyTime = -1000L;
 
   /**
    * Guards against a repeated tap: false when called again within 500 ms of the last true answer.

@@ -27,7 +27,8 @@ final class TrainItemClickListener implements AdapterView.OnItemClickListener {
             activity.adCloseButton.setVisibility(View.GONE);
             // Toggled on every tap, not set, so two taps restore the earlier value.
             activity.hasResults = !activity.hasResults;
-            activity.currentTrain = (TrainInfo)activity.trainResults.get(i - 1);
+            // The row's own train, read through the header-aware list.
+            activity.currentTrain = (TrainInfo)adapterview.getItemAtPosition(i);
             // Details are fetched once per train and kept on the TrainInfo for later taps.
             if (activity.currentTrain.details == null) {
                 Handler handler = new TrainDetailHandler(this);

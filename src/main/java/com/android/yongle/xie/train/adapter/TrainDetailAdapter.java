@@ -175,9 +175,8 @@ public final class TrainDetailAdapter extends BaseAdapter {
 				holder.container.setVisibility(LinearLayout.VISIBLE);
 				holder.stationView.setText(stop.orderNum + "");
 				holder.timeView.setText(stop.cityName);
-				// Collapsed, position p shows stop p - 2, so the boarding stop at fromIndex sits
-				// at row fromIndex + 2; the blue test here uses fromIndex + 1, which is a
-				// different row.
+				// Collapsed, position p shows stop p - 2, and stop numbers start at 1, so the
+				// boarding stop numbered fromIndex sits at row fromIndex + 1.
 				if (position == fromIndex + 1 || position == toIndex + 1) {
 					holder.timeView.setTextColor(context.getResources()
 							.getColor(R.color.blue));

@@ -45,8 +45,9 @@ public final class TrainListAdapter extends BaseAdapter {
 
 	@Override
 	public final Object getItem(int position) {
-		// Always null, so callers must read trains by position themselves.
-		return null;
+		// The train shown in that row, which after a filter is not the one at that index of the
+		// full results.
+		return trains.get(position);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 
 import com.android.yongle.xie.train.AndroidApplication;
+import com.android.yongle.xie.train.R;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -42,6 +43,9 @@ public final class AppDriver {
 
   /** MainActivity after its start-up loads: stations, trains, history and saved trains. */
   static MainActivity start() {
+    // Static, so left over from an earlier test, whose clock ran the same course.
+    AndroidApplication.loadedItems = null;
+    MainActivity.lastReadyTime = -1000L;
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     waitFor(() -> activity.fromInput.getAdapter() != null && activity.trainNoInput.getAdapter() != null
         && activity.historyList != null && AndroidApplication.loadedItems != null);
@@ -73,5 +77,12 @@ public final class AppDriver {
     waitFor(() -> adapter.getCount() == 1);
     assertEquals(offered, adapter.getItem(0));
     return adapter.getView(0, null, (ViewGroup) field.getRootView());
+  }
+
+  /** Searches the route from the search form, as the search label does. */
+  static void searchRoute(MainActivity activity, String from, String to) {
+    activity.fromInput.setText(from);
+    activity.toInput.setText(to);
+    search(activity, activity.findViewById(R.id.city_chooser_label));
   }
 }
