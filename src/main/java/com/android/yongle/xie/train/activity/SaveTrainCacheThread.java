@@ -25,12 +25,10 @@ final class SaveTrainCacheThread extends Thread {
 			int i = activity.historyList.size();
 			// trim the query history down to 20 entries
 			if (i >= 20) {
-				// Both counters move each pass, so i - j - 1 lands on the last remaining index:
-				// with i 23 and j 0 it is 22, then 21 with i 22 and j 1.
-				for (int j = 0; j < i; i--, j++) {
-					if (i == 20)
-						break;
-					activity.historyList.remove(i - j - 1);
+				// The oldest entries are last: each pass drops the last one while i, the size, is
+				// over 20.
+				for (; i > 20; i--) {
+					activity.historyList.remove(i - 1);
 				}
 			}
 			new CollectionStore();

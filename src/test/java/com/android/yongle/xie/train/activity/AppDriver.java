@@ -11,11 +11,13 @@ import android.widget.ListAdapter;
 
 import com.android.yongle.xie.train.AndroidApplication;
 import com.android.yongle.xie.train.R;
+import com.android.yongle.xie.train.model.TrainInfo;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity as the manifest declares and waits for the app's background work. */
 public final class AppDriver {
@@ -43,13 +45,19 @@ public final class AppDriver {
 
   /** MainActivity after its start-up loads: stations, trains, history and saved trains. */
   static MainActivity start() {
+    return launch().get();
+  }
+
+  /** The controller of a MainActivity started as in start(). */
+  static ActivityController<MainActivity> launch() {
     // Static, so left over from an earlier test, whose clock ran the same course.
     AndroidApplication.loadedItems = null;
     MainActivity.lastReadyTime = -1000L;
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
     waitFor(() -> activity.fromInput.getAdapter() != null && activity.trainNoInput.getAdapter() != null
         && activity.historyList != null && AndroidApplication.loadedItems != null);
-    return activity;
+    return controller;
   }
 
   /** Lets the clock run on, so animations end and the next tap is not taken for a repeat. */
@@ -84,5 +92,21 @@ public final class AppDriver {
     activity.fromInput.setText(from);
     activity.toInput.setText(to);
     search(activity, activity.findViewById(R.id.city_chooser_label));
+  }
+
+  /** Taps the list row that shows the index-th train, and waits for its detail. */
+  static void open(MainActivity activity, int index) {
+    settle();
+    activity.resultListView.performItemClick(null, index + 1, index + 1);
+    waitFor(() -> activity.detailAdapter.getCount() > 2);
+    settle();
+  }
+
+  /** Every field that the cache files keep, to compare a train with its copy read back. */
+  public static String describe(TrainInfo train) {
+    return train.id + "|" + train.name + "|" + train.type + "|" + train.typeNum + "|" + train.station
+        + "|" + train.stime + "|" + train.etime + "|" + train.day + "|" + train.price + "|"
+        + train.station1 + "|" + train.station2 + "|" + train.order1 + "|" + train.order2 + "|"
+        + train.isStarting + "|" + train.isEnding + "|" + train.costTime;
   }
 }

@@ -64,14 +64,6 @@ public class ResultsTest {
     AppDriver.settle();
   }
 
-  /** Taps the list row that shows the index-th train, and waits for its detail. */
-  private static void open(MainActivity activity, int index) {
-    AppDriver.settle();
-    activity.resultListView.performItemClick(null, index + 1, index + 1);
-    AppDriver.waitFor(() -> activity.detailAdapter.getCount() > 2);
-    AppDriver.settle();
-  }
-
   @Test
   public void theHeaderLabelsSortByArrivalDurationAndDeparture() {
     MainActivity activity = results();
@@ -96,7 +88,7 @@ public class ResultsTest {
 
     filter(activity, 3);
     assertEquals(List.of("K1", "D301"), rows(activity));
-    open(activity, 1);
+    AppDriver.open(activity, 1);
     assertEquals("D301", activity.currentTrain.name);
     assertEquals(View.VISIBLE, activity.detailPanel.getVisibility());
   }
@@ -121,7 +113,7 @@ public class ResultsTest {
   @Test
   public void aRowSlidesInItsDetailWhoseButtonsSwitchTheRouteAndGoBack() {
     MainActivity activity = results();
-    open(activity, 1);
+    AppDriver.open(activity, 1);
     assertEquals(View.GONE, activity.resultListView.getVisibility());
     View header = activity.detailAdapter.getView(0, null, null);
     assertEquals("G1 高速动车", ((TextView) header.findViewById(R.id.trainName)).getText().toString());
@@ -151,7 +143,7 @@ public class ResultsTest {
   @Test
   public void combineSavesTheOpenTrainOnceWithTheSuccessToast() {
     MainActivity activity = results();
-    open(activity, 0);
+    AppDriver.open(activity, 0);
     View combine = activity.findViewById(R.id.button_combine);
     combine.performClick();
     combine.performClick();
@@ -164,7 +156,7 @@ public class ResultsTest {
   @Test
   public void dialOpensTheDialerWithTheBookingNumberOnBothScreens() {
     MainActivity activity = results();
-    open(activity, 0);
+    AppDriver.open(activity, 0);
     activity.findViewById(R.id.button_dial).performClick();
     assertDials(shadowOf(activity).getNextStartedActivity());
 
