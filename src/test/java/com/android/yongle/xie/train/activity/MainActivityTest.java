@@ -39,9 +39,7 @@ public class MainActivityTest {
   @Test
   public void routeSearchFlipsInOneRowPerTrainAndTheHistoryShowsOnReturn() {
     MainActivity activity = AppDriver.start();
-    activity.fromInput.setText("北京");
-    activity.toInput.setText("上海");
-    AppDriver.search(activity, activity.findViewById(R.id.city_chooser_label));
+    AppDriver.searchRoute(activity, "北京", "上海");
     assertEquals(View.VISIBLE, activity.detailContainer.getVisibility());
     assertEquals(View.GONE, activity.resultsContainer.getVisibility());
     assertEquals(3, activity.trainListAdapter.getCount());
@@ -100,9 +98,7 @@ public class MainActivityTest {
   @Test
   public void aPairWithNoTrainShowsTheNoResultToastAndStaysOnTheForm() {
     MainActivity activity = AppDriver.start();
-    activity.fromInput.setText("上海");
-    activity.toInput.setText("北京");
-    AppDriver.search(activity, activity.findViewById(R.id.city_chooser_label));
+    AppDriver.searchRoute(activity, "上海", "北京");
     assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
     assertEquals(View.GONE, activity.detailContainer.getVisibility());
     TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg);
@@ -184,9 +180,7 @@ public class MainActivityTest {
   @Test
   public void aHistoryEntryShowsItsResultsAndARepeatedQueryReusesIt() {
     MainActivity activity = AppDriver.start();
-    activity.fromInput.setText("北京");
-    activity.toInput.setText("天津");
-    AppDriver.search(activity, activity.findViewById(R.id.city_chooser_label));
+    AppDriver.searchRoute(activity, "北京", "天津");
     AppDriver.waitFor(() -> activity.historyList.size() == 1);
     QueryHistoryEntry entry = (QueryHistoryEntry) activity.historyList.get(0);
     AppDriver.tap(activity.resultsButton);
