@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import com.android.yongle.xie.train.AndroidApplication;
 import com.android.yongle.xie.train.R;
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts MainActivity as the manifest declares and waits for the app's background work. */
 public final class AppDriver {
@@ -108,5 +110,11 @@ public final class AppDriver {
         + "|" + train.stime + "|" + train.etime + "|" + train.day + "|" + train.price + "|"
         + train.station1 + "|" + train.station2 + "|" + train.order1 + "|" + train.order2 + "|"
         + train.isStarting + "|" + train.isEnding + "|" + train.costTime;
+  }
+
+  /** The message of the latest toast, shown in the app's own toast view. */
+  static String toast() {
+    return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText()
+        .toString();
   }
 }

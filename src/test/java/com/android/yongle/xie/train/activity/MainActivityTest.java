@@ -22,7 +22,6 @@ import com.android.yongle.xie.train.model.TrainInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -101,8 +100,7 @@ public class MainActivityTest {
     AppDriver.searchRoute(activity, "上海", "北京");
     assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
     assertEquals(View.GONE, activity.detailContainer.getVisibility());
-    TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg);
-    assertEquals(activity.getString(R.string.search_no_result), message.getText().toString());
+    assertEquals(activity.getString(R.string.search_no_result), AppDriver.toast());
   }
 
   @Test

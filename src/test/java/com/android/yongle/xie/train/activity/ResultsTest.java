@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The result list of a route search from 济南 to 南京: K1, G1 and D301. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,8 +146,7 @@ public class ResultsTest {
     View combine = activity.findViewById(R.id.button_combine);
     combine.performClick();
     combine.performClick();
-    TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg);
-    assertEquals(activity.getString(R.string.collect_success), message.getText().toString());
+    assertEquals(activity.getString(R.string.collect_success), AppDriver.toast());
     assertEquals(1, AndroidApplication.loadedItems.size());
     assertEquals("K1", ((TrainInfo) AndroidApplication.loadedItems.get(0)).name);
   }

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedTrainsTest {
@@ -45,11 +44,6 @@ public class SavedTrainsTest {
     return Robolectric.buildActivity(CollectionActivity.class, intent).setup().get();
   }
 
-  private static String toast() {
-    return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_msg)).getText()
-        .toString();
-  }
-
   /** Taps a button of the latest dialog and lets its message be handled. */
   private static void answer(int button) {
     AppDriver.settle();
@@ -61,7 +55,7 @@ public class SavedTrainsTest {
   public void theCollectionButtonToastsWhenNothingIsSavedElseListsTheSavedTrains() {
     MainActivity activity = AppDriver.start();
     AppDriver.tap(activity.findViewById(R.id.button_collection));
-    assertEquals(activity.getString(R.string.no_collection), toast());
+    assertEquals(activity.getString(R.string.no_collection), AppDriver.toast());
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     saveK1(activity);
@@ -146,7 +140,7 @@ public class SavedTrainsTest {
   public void theUpdateButtonToastsWithANetworkElseOffersItsSettings() {
     MainActivity activity = AppDriver.start();
     AppDriver.tap(activity.searchButton);
-    assertEquals(activity.getString(R.string.no_update_data_tip), toast());
+    assertEquals(activity.getString(R.string.no_update_data_tip), AppDriver.toast());
 
     shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
         .setActiveNetworkInfo(null);
