@@ -65,7 +65,9 @@ public class ResultsTest {
 
   @Test
   public void theHeaderLabelsSortByArrivalDurationAndDeparture() {
-    MainActivity activity = results();
+    // To 上海 the durations' string order (10小时…, 2小时…, 6小时…) differs from their numeric order.
+    MainActivity activity = AppDriver.start();
+    AppDriver.searchRoute(activity, "济南", "上海");
     assertEquals(List.of("K1", "G1", "D301"), rows(activity));
     activity.findViewById(R.id.sort_b).performClick();
     assertEquals(List.of("D301", "G1", "K1"), rows(activity));
