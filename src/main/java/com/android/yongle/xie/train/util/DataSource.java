@@ -230,8 +230,8 @@ public final class DataSource {
 					train.order1 = c.getInt(c.getColumnIndexOrThrow("order1")); // 出发地order1
 					train.order2 = c.getInt(c.getColumnIndexOrThrow("order2")); // 到达地order2
 					String[] trainStation = train.station.split(AppUtils.SEPARATOR);
-					train.isStarting = trainStation[0].equals(fromStation); // 出发站是否为该车次的始发站
-					train.isEnding = trainStation[1].equals(toStation); // 到达站是否为该车次的终点站
+					train.isStarting = trainStation[0].trim().equals(train.station1); // 出发站是否为该车次的始发站
+					train.isEnding = trainStation[1].trim().equals(train.station2); // 到达站是否为该车次的终点站
 					int startDay = c.getInt(c.getColumnIndexOrThrow("day1"));
 					int endDay = c.getInt(c.getColumnIndexOrThrow("day2"));
 					// endDay - startDay counts the midnights between the two stops. For example,
@@ -276,6 +276,8 @@ public final class DataSource {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					// A partial copy would stand as the database from now on: drop it.
+					new File(dbPath).delete();
 				} finally {
 					fos.flush();
 					if (m != null) {
@@ -307,7 +309,7 @@ public final class DataSource {
 		mySqliteDatabase.rawQuery(
 				"select a.id id, a.city city, " + 
 					"a.city_ename city_ename, a.city_ename_enum city_ename_enum " + 
-					"from t_area a order by a.city", null);
+					"from t_area a order by a.city", null).close();
 		if (c != null) {
 			try {
 				c.moveToFirst();
