@@ -79,7 +79,7 @@ public class CollectionActivity extends BaseActivity
 
     this.adView = ((TAdView)findViewById(R.id.adview));
     this.adCloseButton = ((ImageView)findViewById(R.id.button_closead));
-    this.adCloseButton.setOnClickListener(new HidePanelClickListener(this));
+    this.adCloseButton.setOnClickListener(new CloseAdClickListener(this));
     this.adView.setAdListener(new CollectionAdListener(this));
   }
 

@@ -91,8 +91,8 @@ public class MainActivity extends BaseActivity
   boolean loading = false;
   boolean hasResults = false;
   boolean filterEnabled = false;
-  ImageView exchangeButton;
-  ImageView clearButton;
+  ImageView clearFromButton;
+  ImageView clearToButton;
   ArrayList trainList;
   DataSource dataManager;
   TAdView adView;
@@ -197,14 +197,14 @@ public class MainActivity extends BaseActivity
    */
   static void startKeywordTask(MainActivity activity, String keyword)
   {
-    Thread thread = new TrainQueryThread(activity, keyword);
+    Thread thread = new KeywordTaskThread(activity, keyword);
     thread.setPriority(3);
     thread.start();
   }
 
   static void startRouteTask(MainActivity activity, String from, String to)
   {
-    Thread thread = new RouteQueryThread(activity, from, to);
+    Thread thread = new RouteTaskThread(activity, from, to);
     thread.setPriority(3);
     thread.start();
   }
@@ -251,8 +251,8 @@ public class MainActivity extends BaseActivity
     String to = activity.toInput.getText().toString().trim();
     if (isReady() && !"".equals(from) && !"".equals(to))
     {
-      CityResultHandler handler = new CityResultHandler(activity, from, to);
-      new TrainSearchThread(activity, handler, from, to).start();
+      RouteResultHandler handler = new RouteResultHandler(activity, from, to);
+      new RouteSearchThread(activity, handler, from, to).start();
       // The keyboard is hidden and a loading dialog shown only after the search thread has
       // started; showResults dismisses that dialog.
       activity.inputMethodManager.hideSoftInputFromWindow(activity.toInput.getWindowToken(), 0);
@@ -266,8 +266,8 @@ public class MainActivity extends BaseActivity
     String trainNo = activity.trainNoInput.getText().toString().trim();
     if (isReady() && !"".equals(trainNo))
     {
-      CachedResultHandler handler = new CachedResultHandler(activity, trainNo);
-      new CityFilterThread(activity, trainNo, handler).start();
+      TrainNumberResultHandler handler = new TrainNumberResultHandler(activity, trainNo);
+      new TrainNumberSearchThread(activity, trainNo, handler).start();
       activity.inputMethodManager.hideSoftInputFromWindow(activity.trainNoInput.getWindowToken(), 0);
       activity.progressDialog = new LoadingDialog(activity);
       activity.progressDialog.show();
@@ -279,8 +279,8 @@ public class MainActivity extends BaseActivity
     String station = activity.stationInput.getText().toString().trim();
     if (isReady() && !"".equals(station))
     {
-      RouteResultHandler handler = new RouteResultHandler(activity, station);
-      new CacheLookupThread(activity, handler, station).start();
+      StationResultHandler handler = new StationResultHandler(activity, station);
+      new StationSearchThread(activity, handler, station).start();
       activity.inputMethodManager.hideSoftInputFromWindow(activity.stationInput.getWindowToken(), 0);
       activity.progressDialog = new LoadingDialog(activity);
       activity.progressDialog.show();
@@ -336,7 +336,7 @@ public class MainActivity extends BaseActivity
    * Removing the adapters stops suggestion pop-ups from reopening while the two fields animate
    * their swap.
    */
-  protected final void hideSuggestions()
+  protected final void swapFields()
   {
     this.fromInput.dismissDropDown();
     this.toInput.dismissDropDown();
@@ -363,7 +363,7 @@ public class MainActivity extends BaseActivity
     builder.setTitle(R.string.message);
     builder.setMessage(getResources().getString(R.string.dialog_exit_message));
     builder.setPositiveButton(getResources().getString(R.string.ok), new ExitConfirmDialogListener(this));
-    builder.setNegativeButton(getResources().getString(R.string.cancel), new DismissDialogListener2(this));
+    builder.setNegativeButton(getResources().getString(R.string.cancel), new ExitCancelDialogListener(this));
     AlertDialog dialog = builder.create();
     dialog.show();
   }
@@ -402,47 +402,47 @@ public class MainActivity extends BaseActivity
     thirdPage.setVisibility(View.GONE); 
     this.fromInput = ((AutoCompleteTextView)firstPage.findViewById(R.id.start_input));
     this.toInput = ((AutoCompleteTextView)firstPage.findViewById(R.id.end_input));
-    ImageView cityPick = (ImageView)firstPage.findViewById(R.id.city_chooser);
-    TextView pickCity = (TextView)firstPage.findViewById(R.id.city_chooser_label);
+    ImageView swapButton = (ImageView)firstPage.findViewById(R.id.city_chooser);
+    TextView routeSearchButton = (TextView)firstPage.findViewById(R.id.city_chooser_label);
     this.trainNoInput = ((AutoCompleteTextView)secondPage.findViewById(R.id.train_number_input));
     TextView trainActionButton = (TextView)secondPage.findViewById(R.id.action_train_number);
     this.stationInput = ((AutoCompleteTextView)thirdPage.findViewById(R.id.time_search_input));
     TextView stationButton = (TextView)thirdPage.findViewById(R.id.action_time_search);
-    this.exchangeButton = ((ImageView)firstPage.findViewById(R.id.button_exchange));
-    this.clearButton = ((ImageView)firstPage.findViewById(R.id.button_clear));
-    ImageView city_query = (ImageView)secondPage.findViewById(R.id.button_clear_train);
-    ImageView time_query = (ImageView)thirdPage.findViewById(R.id.button_clear_station);
+    this.clearFromButton = ((ImageView)firstPage.findViewById(R.id.button_exchange));
+    this.clearToButton = ((ImageView)firstPage.findViewById(R.id.button_clear));
+    ImageView clearTrainNumberButton = (ImageView)secondPage.findViewById(R.id.button_clear_train);
+    ImageView clearStationButton = (ImageView)thirdPage.findViewById(R.id.button_clear_station);
     
-    ClickEffect.apply(cityPick);
-    ClickEffect.apply(pickCity);
+    ClickEffect.apply(swapButton);
+    ClickEffect.apply(routeSearchButton);
     ClickEffect.apply(trainActionButton);
     ClickEffect.apply(stationButton);
     // Station data and cached results load on two background threads; the handlers bring their
     // results back to the UI thread.
     this.inputMethodManager = ((InputMethodManager)getSystemService("input_method"));
 
-    this.fromInput.setOnItemClickListener(new SuggestionItemClickListener(this));
-    this.toInput.setOnItemClickListener(new StartFieldItemClickListener(this));
-    this.trainNoInput.setOnItemClickListener(new CityItemClickListener(this));
-    this.stationInput.setOnItemClickListener(new EndFieldItemClickListener(this));
-    cityPick.setOnClickListener(new SearchClickListener(this));
-    pickCity.setOnClickListener(new SearchButtonClickListener(this));
+    this.fromInput.setOnItemClickListener(new FromFieldItemClickListener(this));
+    this.toInput.setOnItemClickListener(new ToFieldItemClickListener(this));
+    this.trainNoInput.setOnItemClickListener(new TrainNumberItemClickListener(this));
+    this.stationInput.setOnItemClickListener(new StationItemClickListener(this));
+    swapButton.setOnClickListener(new SwapFieldsClickListener(this));
+    routeSearchButton.setOnClickListener(new SearchButtonClickListener(this));
     trainActionButton.setOnClickListener(new SecondActionClickListener(this));
     stationButton.setOnClickListener(new ThirdActionClickListener(this));
     this.toInput.setOnEditorActionListener(new SearchEditorActionListener(this));
     this.trainNoInput.setOnEditorActionListener(new SecondEditorActionListener(this));
     this.stationInput.setOnEditorActionListener(new ThirdEditorActionListener(this));
-    this.exchangeButton.setOnClickListener(new ClearFirstFieldClickListener(this));
-    this.clearButton.setOnClickListener(new ClearSecondFieldClickListener(this));
-    city_query.setOnClickListener(new ClearCityFieldClickListener(this));
-    time_query.setOnClickListener(new ClearThirdFieldClickListener(this));
+    this.clearFromButton.setOnClickListener(new ClearFirstFieldClickListener(this));
+    this.clearToButton.setOnClickListener(new ClearSecondFieldClickListener(this));
+    clearTrainNumberButton.setOnClickListener(new ClearTrainNumberFieldClickListener(this));
+    clearStationButton.setOnClickListener(new ClearThirdFieldClickListener(this));
     AppUtils.focusView(this.searchButton);
 
     StationAdapterHandler stationHandler = new StationAdapterHandler(this);
-    EndAdapterHandler endHandler = new EndAdapterHandler(this);
+    TrainAdapterHandler trainHandler = new TrainAdapterHandler(this);
     RefreshHandler refreshHandler = new RefreshHandler(this);
 
-    Thread loadThread = new DataLoadThread(this, stationHandler, endHandler);
+    Thread loadThread = new DataLoadThread(this, stationHandler, trainHandler);
     loadThread.setPriority(3);
     loadThread.start();
 
@@ -488,7 +488,7 @@ public class MainActivity extends BaseActivity
     ClickEffect.apply(this.resultsButton);
     ClickEffect.apply(collectionButton);
 
-    this.searchButton.setOnClickListener(new ValidatedSearchClickListener(this));
+    this.searchButton.setOnClickListener(new NetworkCheckClickListener(this));
     this.resultsButton.setOnClickListener(new PanelToggleClickListener(this));
     collectionButton.setOnClickListener(new OpenCollectionClickListener(this));
     
@@ -517,7 +517,7 @@ public class MainActivity extends BaseActivity
 
     this.adView = ((TAdView)findViewById(R.id.adview));
     this.adCloseButton = ((ImageView)findViewById(R.id.button_closead));
-    this.adCloseButton.setOnClickListener(new HidePanelsClickListener(this));
+    this.adCloseButton.setOnClickListener(new MainCloseAdClickListener(this));
     this.adView.setAdListener(new AdEmptyListener(this));
   }
 

@@ -22,8 +22,8 @@ final class SwapAnimationListener implements Animation.AnimationListener {
         activity.toInput.setText(s);
         activity.fromInput.setAdapter(activity.suggestionAdapter);
         activity.toInput.setAdapter(activity.suggestionAdapter);
-        activity.exchangeButton.setVisibility(View.VISIBLE);
-        activity.clearButton.setVisibility(View.VISIBLE);
+        activity.clearFromButton.setVisibility(View.VISIBLE);
+        activity.clearToButton.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -33,7 +33,7 @@ final class SwapAnimationListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationStart(Animation animation) {
         // Hidden during the animation so they cannot be tapped mid-swap.
-        activity.exchangeButton.setVisibility(View.GONE);
-        activity.clearButton.setVisibility(View.GONE);
+        activity.clearFromButton.setVisibility(View.GONE);
+        activity.clearToButton.setVisibility(View.GONE);
     }
 }

@@ -13,16 +13,16 @@ import java.util.ArrayList;
  * Suggestion click handler for the train-number field; fills trainResults directly when the row
  * carries its train.
  */
-final class CityItemClickListener implements AdapterView.OnItemClickListener {
+final class TrainNumberItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
 
-    CityItemClickListener(MainActivity activity) {
+    TrainNumberItemClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        // Set before the results are filled so CityFilterThread skips its own search and keeps
+        // Set before the results are filled so TrainNumberSearchThread skips its own search and keeps
         // this selection.
         activity.adLoaded = true;
         TextView textview1 = (TextView)view1.findViewById(R.id.stationName);
@@ -38,7 +38,7 @@ final class CityItemClickListener implements AdapterView.OnItemClickListener {
             activity.trainResults.add((TrainInfo)obj);
         } else {
             // No train attached to the suggestion: look it up by its code
-            (new CityMatchThread(this, s1)).start();
+            (new TrainNumberMatchThread(this, s1)).start();
         }
     }
 }

@@ -6,20 +6,20 @@ import android.os.Message;
 /**
  * Refreshes the display for results already in trainResults; message content is ignored.
  */
-final class CachedResultHandler extends Handler {
+final class TrainNumberResultHandler extends Handler {
     final MainActivity activity;
-    private final String city;
+    private final String trainNumber;
 
-    CachedResultHandler(MainActivity activity, String city) {
+    TrainNumberResultHandler(MainActivity activity, String trainNumber) {
         this.activity = activity;
-        this.city = city;
+        this.trainNumber = trainNumber;
     }
 
     @Override
     public final void handleMessage(Message message) {
         MainActivity.showResults(activity);
-        // Runs the follow-up for city only when results are non-empty.
+        // Runs the follow-up for trainNumber only when results are non-empty.
         if (activity.trainResults != null && !activity.trainResults.isEmpty())
-            MainActivity.startKeywordTask(activity, city);
+            MainActivity.startKeywordTask(activity, trainNumber);
     }
 }

@@ -8,12 +8,12 @@ import com.android.yongle.xie.train.model.QueryHistoryEntry;
 /**
  * Looks up results for a key, trying the query history before the data source.
  */
-final class CacheLookupThread extends Thread {
+final class StationSearchThread extends Thread {
     final MainActivity activity;
     private final Handler handler;
     private final String key;
 
-    CacheLookupThread(MainActivity activity, Handler handler, String key) {
+    StationSearchThread(MainActivity activity, Handler handler, String key) {
         this.activity = activity;
         this.handler = handler;
         this.key = key;

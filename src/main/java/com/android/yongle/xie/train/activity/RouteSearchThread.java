@@ -10,13 +10,13 @@ import com.android.yongle.xie.train.util.AppUtils;
  * Finds trains from origin to destination, reusing a matching history entry before querying the
  * data source.
  */
-final class TrainSearchThread extends Thread {
+final class RouteSearchThread extends Thread {
     final MainActivity activity;
     private final Handler handler;
     private final String origin;
     private final String destination;
 
-    TrainSearchThread(MainActivity activity, Handler handler, String origin, String destination) {
+    RouteSearchThread(MainActivity activity, Handler handler, String origin, String destination) {
         this.activity = activity;
         this.handler = handler;
         this.origin = origin;
@@ -28,7 +28,7 @@ final class TrainSearchThread extends Thread {
        Message message  = handler.obtainMessage();
        boolean hasCached = false;
        int i = activity.historyList.size();
-       // Key is origin, separator, trimmed destination; it must match the key RouteQueryThread
+       // Key is origin, separator, trimmed destination; it must match the key RouteTaskThread
        // stores or the history never hits.
        String s = (new StringBuilder(String.valueOf(origin))).append(AppUtils.SEPARATOR).append(destination.trim()).toString();
        // Reuse results from the query history before asking the data source

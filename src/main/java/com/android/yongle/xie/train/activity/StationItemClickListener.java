@@ -10,10 +10,10 @@ import com.android.yongle.xie.train.R;
  * Suggestion click handler for the station field: copies the chosen station name into
  * stationInput.
  */
-final class EndFieldItemClickListener implements AdapterView.OnItemClickListener {
+final class StationItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
 
-    EndFieldItemClickListener(MainActivity activity) {
+    StationItemClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Only closes the dialog; the held activity is not used.
  */
-final class DismissDialogListener2 implements DialogInterface.OnClickListener {
-	DismissDialogListener2(MainActivity mainActivity) {
+final class ExitCancelDialogListener implements DialogInterface.OnClickListener {
+	ExitCancelDialogListener(MainActivity mainActivity) {
 		activity = mainActivity;
 	}
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 /**
  * Searches trainList by code unless a suggestion click already supplied the results.
  */
-final class CityFilterThread extends Thread {
+final class TrainNumberSearchThread extends Thread {
     final MainActivity activity;
     private final String keyword;
     private final Handler handler;
 
-    CityFilterThread(MainActivity activity, String keyword, Handler handler) {
+    TrainNumberSearchThread(MainActivity activity, String keyword, Handler handler) {
         this.activity = activity;
         this.keyword = keyword;
         this.handler = handler;

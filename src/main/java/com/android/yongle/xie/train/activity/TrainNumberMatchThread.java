@@ -6,11 +6,11 @@ import com.android.yongle.xie.train.model.TrainInfo;
  * Background lookup that appends the first train whose lowercased, trimmed code equals the
  * lowercased keyword.
  */
-final class CityMatchThread extends Thread {
-    final CityItemClickListener owner;
+final class TrainNumberMatchThread extends Thread {
+    final TrainNumberItemClickListener owner;
     private final String keyword;
 
-    CityMatchThread(CityItemClickListener owner, String s) {
+    TrainNumberMatchThread(TrainNumberItemClickListener owner, String s) {
         this.owner = owner;
         keyword = s;
     }

@@ -3,17 +3,17 @@ package com.android.yongle.xie.train.activity;
 import android.view.View;
 
 /**
- * Click handler that only hides the suggestion list.
+ * Click handler that swaps the from and to fields.
  */
-final class SearchClickListener implements View.OnClickListener {
+final class SwapFieldsClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    SearchClickListener(MainActivity activity) {
+    SwapFieldsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.hideSuggestions();
+        activity.swapFields();
     }
 }

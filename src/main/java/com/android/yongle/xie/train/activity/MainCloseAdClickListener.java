@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Hides the ad banner and its close button together.
  */
-final class HidePanelsClickListener implements View.OnClickListener {
-	HidePanelsClickListener(MainActivity mainActivity) {
+final class MainCloseAdClickListener implements View.OnClickListener {
+	MainCloseAdClickListener(MainActivity mainActivity) {
 		activity = mainActivity;
 	}
 

@@ -10,10 +10,10 @@ import java.util.HashMap;
 /**
  * Gives the train-number field a TrainAdapter keyed by train code.
  */
-final class EndAdapterHandler extends Handler {
+final class TrainAdapterHandler extends Handler {
     final MainActivity activity;
 
-    EndAdapterHandler(MainActivity activity) {
+    TrainAdapterHandler(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.android.yongle.xie.train.util.AppUtils;
 /**
  * Shows a short message only when MainActivity is ready and the network is available.
  */
-final class ValidatedSearchClickListener implements View.OnClickListener {
+final class NetworkCheckClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    ValidatedSearchClickListener(MainActivity activity) {
+    NetworkCheckClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clears trainNoInput.
  */
-final class ClearCityFieldClickListener implements View.OnClickListener {
+final class ClearTrainNumberFieldClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    ClearCityFieldClickListener(MainActivity activity) {
+    ClearTrainNumberFieldClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.android.yongle.xie.train.R;
 /**
  * Suggestion click handler for the destination field: copies the chosen station name into toInput.
  */
-final class StartFieldItemClickListener implements AdapterView.OnItemClickListener {
+final class ToFieldItemClickListener implements AdapterView.OnItemClickListener {
     final MainActivity activity;
 
-    StartFieldItemClickListener(MainActivity activity) {
+    ToFieldItemClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -10,12 +10,12 @@ import com.android.yongle.xie.train.R;
  * Copies the chosen suggestion into the departure field and moves the cursor to the end so further
  * typing appends.
  */
-final class SuggestionItemClickListener
+final class FromFieldItemClickListener
   implements AdapterView.OnItemClickListener
 {
   final MainActivity activity;
 
-  SuggestionItemClickListener(MainActivity paramMainActivity)
+  FromFieldItemClickListener(MainActivity paramMainActivity)
   {
     this.activity = paramMainActivity;
   }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Hides the banner ad and its close button together for the current screen only.
  */
-final class HidePanelClickListener
+final class CloseAdClickListener
   implements View.OnClickListener
 {
   final CollectionActivity activity;
 
-  HidePanelClickListener(CollectionActivity paramCollectionActivity)
+  CloseAdClickListener(CollectionActivity paramCollectionActivity)
   {
     this.activity = paramCollectionActivity;
   }

@@ -1,35 +1,31 @@
 package com.android.yongle.xie.train.activity;
 
 import com.android.yongle.xie.train.model.QueryHistoryEntry;
-import com.android.yongle.xie.train.util.AppUtils;
 
 /**
- * Records the current route results as the newest history entry.
+ * Records the current train-number or station results as the newest history entry.
  */
-final class RouteQueryThread extends Thread {
+final class KeywordTaskThread extends Thread {
     final MainActivity activity;
-    private final String origin;
-    private final String destination;
+    private final String name;
 
-    RouteQueryThread(MainActivity activity, String origin, String destination) {
+    KeywordTaskThread(MainActivity activity, String name) {
         this.activity = activity;
-        this.origin = origin;
-        this.destination = destination;
+        this.name = name;
     }
 
     @Override
     public final void run() {
-        String s = (new StringBuilder("\u67e5\u8be2 ")).append(origin).append(" \u5230 ").append(destination).append("\u7684\u8f66\u6b21").toString();
+        String s = (new StringBuilder("\u67e5\u8be2 ")).append(name).append(" \u8f66\u6b21").toString();
         QueryHistoryEntry queryHistoryEntry = new QueryHistoryEntry();
         queryHistoryEntry.name = s;
-        // Stores the destination untrimmed, while TrainSearchThread trims it, so padded input
-        // misses later.
-        queryHistoryEntry.key = (new StringBuilder(String.valueOf(origin))).append(AppUtils.SEPARATOR).append(destination).toString();
+        // The key is the name itself, with no separator, unlike route entries.
+        queryHistoryEntry.key = name;
         queryHistoryEntry.trains = activity.trainResults;
         // Drop older entries with the same key, then put the new one first
         int i = activity.historyList.size();
-        // Because i shrinks but j still advances, an entry right after a removed one is skipped,
-        // so adjacent duplicates can survive.
+        // Same removal pattern as RouteTaskThread: an entry directly after a removed one is not
+        // checked.
         for (int j = 0; j < i; j++) {
             QueryHistoryEntry queryHistoryEntry1 = (QueryHistoryEntry)activity.historyList.get(j);
             if (queryHistoryEntry1.key.trim().equals(queryHistoryEntry.key.trim())) {
