@@ -7,20 +7,20 @@ import android.view.animation.Animation;
  */
 final class AnimationPostListener implements Animation.AnimationListener {
     final MainActivity activity;
-    private final float fromX;
-    private final float toX;
+    private final float centerX;
+    private final float centerY;
 
-    AnimationPostListener(MainActivity activity, float fromX, float toX) {
+    AnimationPostListener(MainActivity activity, float centerX, float centerY) {
         this.activity = activity;
-        this.fromX = fromX;
-        this.toX = toX;
+        this.centerX = centerX;
+        this.centerY = centerY;
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
         // Posting runs the runnable on a later pass of flipView's message queue rather than inside
         // this callback.
-        activity.flipView.post(new FlipRunnable(this, fromX, toX));
+        activity.flipView.post(new FlipRunnable(this, centerX, centerY));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class CollectionActivity extends BaseActivity
   TAdView adView;
   ImageView adCloseButton;
   ArrayList collections;
-  boolean finishing;
+  boolean detailExpanded;
   ListView listView;
   com.android.yongle.xie.train.adapter.TrainListAdapter listAdapter;
   RelativeLayout detailPanel;
@@ -111,7 +111,7 @@ public class CollectionActivity extends BaseActivity
    */
   protected final void dismissPanel()
   {
-    this.finishing = false;
+    this.detailExpanded = false;
     if (this.panelShown)
     {
       this.adView.setVisibility(View.VISIBLE);

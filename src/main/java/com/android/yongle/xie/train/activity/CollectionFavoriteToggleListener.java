@@ -13,9 +13,8 @@ final class CollectionFavoriteToggleListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		// Despite its name, this field only holds the toggle state used below.
-		activity.finishing = (!activity.finishing);
-		if (activity.finishing) {
+		activity.detailExpanded = (!activity.detailExpanded);
+		if (activity.detailExpanded) {
 			textView.setText(activity.getResources().getString(2131165215));
 			activity.detailAdapter.setTrain(activity.selectedTrain, true);
 		} else {

@@ -6,7 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.android.yongle.xie.train.ui.Rotate3dAnimation;
 
 /**
- * Second half of a flip: swaps which container is shown based on loading, inverts loading, then
+ * Second half of a flip: swaps which container is shown based on resultsShown, inverts it, then
  * rotates flipView from -90 back to 0 degrees.
  */
 final class FlipRunnable implements Runnable {
@@ -18,16 +18,16 @@ final class FlipRunnable implements Runnable {
 	}
 
 	public final void run() {
-		// Loading is read before it is flipped, so the branch reflects the state from before this
-		// run.
-		if (!owner.activity.loading) {
-			owner.activity.resultsContainer.setVisibility(View.GONE);
-			owner.activity.detailContainer.setVisibility(View.VISIBLE);
-		} else {
+		// resultsShown is read before it is flipped, so the branch reflects the state from before
+		// this run.
+		if (!owner.activity.resultsShown) {
+			owner.activity.searchContainer.setVisibility(View.GONE);
 			owner.activity.resultsContainer.setVisibility(View.VISIBLE);
-			owner.activity.detailContainer.setVisibility(View.GONE);
+		} else {
+			owner.activity.searchContainer.setVisibility(View.VISIBLE);
+			owner.activity.resultsContainer.setVisibility(View.GONE);
 		}
-		owner.activity.loading = !owner.activity.loading;
+		owner.activity.resultsShown = !owner.activity.resultsShown;
 		// Starting at -90 degrees means the view begins edge-on and turns to face the user over
 		// 500 ms.
 		Rotate3dAnimation rotation = new Rotate3dAnimation(-90.0F,

@@ -85,19 +85,19 @@ public class MainActivity extends BaseActivity
   AutoCompleteTextView stationInput;
   StationAdapter suggestionAdapter;
   ViewGroup flipView;
+  ViewGroup searchContainer;
   ViewGroup resultsContainer;
-  ViewGroup detailContainer;
   RelativeLayout detailPanel;
-  boolean loading = false;
-  boolean hasResults = false;
-  boolean filterEnabled = false;
+  boolean resultsShown = false;
+  boolean panelShown = false;
+  boolean detailExpanded = false;
   ImageView clearFromButton;
   ImageView clearToButton;
   ArrayList trainList;
   DataSource dataManager;
   TAdView adView;
   ImageView adCloseButton;
-  boolean adLoaded = false;
+  boolean suggestionPicked = false;
   TrainInfo currentTrain;
   ArrayList trainResults;
   View firstPage;
@@ -376,8 +376,8 @@ public class MainActivity extends BaseActivity
     // Keeps the drawing cache so the 3D flip animation can reuse a bitmap of the view instead of
     // redrawing it each frame.
     this.flipView.setPersistentDrawingCache(1);
-    this.resultsContainer = ((ViewGroup)findViewById(R.id.results_container));
-    this.detailContainer = ((ViewGroup)findViewById(R.id.detail_container));
+    this.searchContainer = ((ViewGroup)findViewById(R.id.results_container));
+    this.resultsContainer = ((ViewGroup)findViewById(R.id.detail_container));
     this.searchButton = ((ImageView)findViewById(R.id.button_search));
     this.resultsButton = ((ImageView)findViewById(R.id.button_results));
     ImageView collectionButton = (ImageView)findViewById(R.id.button_collection);

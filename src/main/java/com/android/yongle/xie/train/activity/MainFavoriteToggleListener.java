@@ -13,8 +13,8 @@ final class MainFavoriteToggleListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		activity.filterEnabled = (!activity.filterEnabled);
-		if (activity.filterEnabled) {
+		activity.detailExpanded = (!activity.detailExpanded);
+		if (activity.detailExpanded) {
 			textView.setText(activity.getResources().getString(2131165215));
 			activity.detailAdapter.setTrain(activity.currentTrain, true);
 		} else {

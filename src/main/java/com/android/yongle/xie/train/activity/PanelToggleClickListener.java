@@ -16,13 +16,13 @@ final class PanelToggleClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Clicks are ignored until isReady reports true.
 		if (MainActivity.isReady()) {
-			if (activity.hasResults) {
+			if (activity.panelShown) {
 				activity.adView.setVisibility(View.VISIBLE);
 				activity.adCloseButton.setVisibility(View.VISIBLE);
-				activity.filterEnabled = false;
-				// Always ends up false here, since this branch is reached only when hasResults was
+				activity.detailExpanded = false;
+				// Always ends up false here, since this branch is reached only when panelShown was
 				// true.
-				activity.hasResults = (!activity.hasResults);
+				activity.panelShown = (!activity.panelShown);
 				Animation inAnimation = AnimationUtils.loadAnimation(
 						activity, 2130968578);
 				Animation outAnimation = AnimationUtils.loadAnimation(

@@ -26,7 +26,7 @@ final class TrainItemClickListener implements AdapterView.OnItemClickListener {
             activity.adView.setVisibility(View.GONE);
             activity.adCloseButton.setVisibility(View.GONE);
             // Toggled on every tap, not set, so two taps restore the earlier value.
-            activity.hasResults = !activity.hasResults;
+            activity.panelShown = !activity.panelShown;
             // The row's own train, read through the header-aware list.
             activity.currentTrain = (TrainInfo)adapterview.getItemAtPosition(i);
             // Details are fetched once per train and kept on the TrainInfo for later taps.

@@ -24,7 +24,7 @@ final class TrainNumberItemClickListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
         // Set before the results are filled so TrainNumberSearchThread skips its own search and keeps
         // this selection.
-        activity.adLoaded = true;
+        activity.suggestionPicked = true;
         TextView textview1 = (TextView)view1.findViewById(R.id.stationName);
         String s1 = textview1.getText().toString().trim();
         activity.trainNoInput.setText(s1);

@@ -23,7 +23,7 @@ final class TrainNumberSearchThread extends Thread {
     @Override
     public final void run() {
         // Skip the search when a suggestion already filled the results
-        if (!activity.adLoaded) {
+        if (!activity.suggestionPicked) {
             // A new list replaces old results before the search.
             activity.trainResults = new ArrayList<TrainInfo>();
             int i = activity.trainList.size();
@@ -38,7 +38,7 @@ final class TrainNumberSearchThread extends Thread {
 
         }
         // Cleared in every case so only one search is skipped per suggestion click.
-        activity.adLoaded = false;
+        activity.suggestionPicked = false;
         handler.sendEmptyMessage(1);
     }
 }

@@ -39,14 +39,14 @@ public class MainActivityTest {
   public void routeSearchFlipsInOneRowPerTrainAndTheHistoryShowsOnReturn() {
     MainActivity activity = AppDriver.start();
     AppDriver.searchRoute(activity, "北京", "上海");
-    assertEquals(View.VISIBLE, activity.detailContainer.getVisibility());
-    assertEquals(View.GONE, activity.resultsContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
+    assertEquals(View.GONE, activity.searchContainer.getVisibility());
     assertEquals(3, activity.trainListAdapter.getCount());
     AppDriver.waitFor(() -> activity.historyList.size() == 1);
 
     AppDriver.tap(activity.resultsButton);
     AppDriver.settle();
-    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.searchContainer.getVisibility());
     assertEquals(1, activity.historyContainer.getChildCount());
     assertEquals("查询 北京 到 上海的车次",
         ((TextView) activity.historyContainer.getChildAt(0)).getText().toString());
@@ -90,7 +90,7 @@ public class MainActivityTest {
     activity.toInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppDriver.waitFor(() -> !activity.progressDialog.isShowing());
     AppDriver.settle();
-    assertEquals(View.VISIBLE, activity.detailContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
     assertEquals(3, activity.trainListAdapter.getCount());
   }
 
@@ -98,8 +98,8 @@ public class MainActivityTest {
   public void aPairWithNoTrainShowsTheNoResultToastAndStaysOnTheForm() {
     MainActivity activity = AppDriver.start();
     AppDriver.searchRoute(activity, "上海", "北京");
-    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
-    assertEquals(View.GONE, activity.detailContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.searchContainer.getVisibility());
+    assertEquals(View.GONE, activity.resultsContainer.getVisibility());
     assertEquals(activity.getString(R.string.search_no_result), AppDriver.toast());
   }
 
@@ -134,7 +134,7 @@ public class MainActivityTest {
     activity.stationInput.setText("南京");
     AppDriver.search(activity, activity.findViewById(R.id.action_time_search));
     assertEquals(4, activity.trainListAdapter.getCount());
-    assertEquals(View.VISIBLE, activity.detailContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
   }
 
   @Test
@@ -195,7 +195,7 @@ public class MainActivityTest {
     AppDriver.tap(activity.historyContainer.getChildAt(0));
     AppDriver.settle();
     assertSame(entry.trains, activity.trainResults);
-    assertEquals(View.VISIBLE, activity.detailContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
     assertEquals(3, activity.trainListAdapter.getCount());
   }
 }

@@ -138,7 +138,7 @@ public class ResultsTest {
     assertEquals(View.VISIBLE, activity.resultListView.getVisibility());
     AppDriver.tap(activity.resultsButton);
     AppDriver.settle();
-    assertEquals(View.VISIBLE, activity.resultsContainer.getVisibility());
+    assertEquals(View.VISIBLE, activity.searchContainer.getVisibility());
   }
 
   @Test
