@@ -10,9 +10,9 @@ final class AdEmptyListener
 {
   final MainActivity activity;
 
-  AdEmptyListener(MainActivity paramMainActivity)
+  AdEmptyListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
   public final void onReceiveAd()

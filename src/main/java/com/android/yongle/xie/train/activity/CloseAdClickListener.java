@@ -10,12 +10,12 @@ final class CloseAdClickListener
 {
   final CollectionActivity activity;
 
-  CloseAdClickListener(CollectionActivity paramCollectionActivity)
+  CloseAdClickListener(CollectionActivity activity)
   {
-    this.activity = paramCollectionActivity;
+    this.activity = activity;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     this.activity.adView.setVisibility(View.GONE);
     this.activity.adCloseButton.setVisibility(View.GONE);

@@ -10,13 +10,13 @@ final class FilterChoiceListener
 {
   final MainActivity activity;
 
-  FilterChoiceListener(MainActivity paramMainActivity)
+  FilterChoiceListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt, boolean paramBoolean)
+  public final void onClick(DialogInterface dialog, int which, boolean isChecked)
   {
-	  MainActivity.filterSelection[paramInt] = paramBoolean;
+	  MainActivity.filterSelection[which] = isChecked;
   }
 }

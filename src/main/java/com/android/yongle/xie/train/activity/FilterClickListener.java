@@ -10,12 +10,12 @@ final class FilterClickListener
 {
   final MainActivity activity;
 
-  FilterClickListener(MainActivity paramMainActivity)
+  FilterClickListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     if (MainActivity.isReady())
     {

@@ -18,14 +18,14 @@ final class FilterConfirmListener
 {
   final MainActivity activity;
 
-  FilterConfirmListener(MainActivity paramMainActivity)
+  FilterConfirmListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     // Type indices that are still ticked; the switch entries 0 and 18 also land here but do not
     // match real type indices.
     ArrayList indices = new ArrayList();
@@ -36,11 +36,11 @@ final class FilterConfirmListener
     		indices.add(i);
     }
 
-    ArrayList filWD = new ArrayList();
+    ArrayList filteredTrains = new ArrayList();
     int resultsize = this.activity.trainResults.size();
     
-    boolean isItIncludingStudentTripTrains = MainActivity.filterSelection[0];
-    boolean isItShowingOnlyInfutureStupidTrains = MainActivity.filterSelection[MainActivity.filterSelection.length - 1];
+    boolean showNonOriginating = MainActivity.filterSelection[0];
+    boolean onlyRemainingToday = MainActivity.filterSelection[MainActivity.filterSelection.length - 1];
     // Both times are reduced to HH:mm on the same base day, so 08:30 compares as earlier than
     // 09:00 whatever the date.
     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
@@ -52,33 +52,33 @@ final class FilterConfirmListener
 	}
     for(int j=0; j<resultsize; j++){
     	
-    	TrainInfo temp = (TrainInfo) this.activity.trainResults.get(j);
+    	TrainInfo train = (TrainInfo) this.activity.trainResults.get(j);
     	
     	// With the non-originating switch on, trains passing through also count; otherwise the
     	// station must be where the train starts.
-    	if(isItIncludingStudentTripTrains)
+    	if(showNonOriginating)
     	{/*将中途站该点出发的车次全部算上*/
-    		if(indices.indexOf(temp.typeNum) != -1){
+    		if(indices.indexOf(train.typeNum) != -1){
     			//indices.indexOf()如果找不到，则返回-1
     			try {
 					/* 勾选"只显示今日剩余时间车次"时，只加上发车时间晚于当前时间的车次 */
-					if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.stime.trim()).getTime())
-						filWD.add(temp);
+					if(!onlyRemainingToday || currentDate.getTime() < sdf.parse(train.stime.trim()).getTime())
+						filteredTrains.add(train);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				} 
     		}
 	    }else{
-	    	if(indices.indexOf(temp.typeNum) != -1 && temp.isStarting){//这里还有一个判断，就是本点去那点，该站应该是这个车次的始发站
+	    	if(indices.indexOf(train.typeNum) != -1 && train.isStarting){//这里还有一个判断，就是本点去那点，该站应该是这个车次的始发站
 	    		try {
-					    if(!isItShowingOnlyInfutureStupidTrains || currentDate.getTime() < sdf.parse(temp.stime.trim()).getTime())
-					    	filWD.add(temp);
+					    if(!onlyRemainingToday || currentDate.getTime() < sdf.parse(train.stime.trim()).getTime())
+					    	filteredTrains.add(train);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				} 
 	    	}//本站考虑完啦
 	    }
     }
-    this.activity.trainListAdapter.setTrains(filWD);
+    this.activity.trainListAdapter.setTrains(filteredTrains);
   }
 }

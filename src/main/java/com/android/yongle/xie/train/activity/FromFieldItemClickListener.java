@@ -15,17 +15,17 @@ final class FromFieldItemClickListener
 {
   final MainActivity activity;
 
-  FromFieldItemClickListener(MainActivity paramMainActivity)
+  FromFieldItemClickListener(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
-  public final void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  public final void onItemClick(AdapterView parent, View view, int position, long id)
   {
     // The suggestion row (station_list_item) holds the TextView stationName, which the getText
     // call below reads.
-    TextView localTextView = (TextView)paramView.findViewById(R.id.stationName);
-    this.activity.fromInput.setText(localTextView.getText().toString());
+    TextView stationName = (TextView)view.findViewById(R.id.stationName);
+    this.activity.fromInput.setText(stationName.getText().toString());
     this.activity.fromInput.setSelection(this.activity.fromInput.getText().toString().length());
   }
 }

@@ -18,8 +18,8 @@ final class StationItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        activity.stationInput.setText(((TextView)view1.findViewById(R.id.stationName)).getText().toString());
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        activity.stationInput.setText(((TextView)view.findViewById(R.id.stationName)).getText().toString());
         // Moves the cursor to the end of the new text.
         activity.stationInput.setSelection(activity.stationInput.getText().toString().length());
     }

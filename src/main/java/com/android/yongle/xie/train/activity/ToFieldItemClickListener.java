@@ -17,8 +17,8 @@ final class ToFieldItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        activity.toInput.setText(((TextView)view1.findViewById(R.id.stationName)).getText().toString());
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        activity.toInput.setText(((TextView)view.findViewById(R.id.stationName)).getText().toString());
         // Moves the cursor to the end of the new text so typing continues after it.
         activity.toInput.setSelection(activity.toInput.getText().toString().length());
     }

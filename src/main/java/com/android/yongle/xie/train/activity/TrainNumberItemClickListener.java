@@ -21,24 +21,24 @@ final class TrainNumberItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterview, View view1, int i, long l) {
-        // Set before the results are filled so TrainNumberSearchThread skips its own search and keeps
-        // this selection.
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        // Set before the results are filled so TrainNumberSearchThread skips its own search and
+        // keeps this selection.
         activity.suggestionPicked = true;
-        TextView textview1 = (TextView)view1.findViewById(R.id.stationName);
-        String s1 = textview1.getText().toString().trim();
-        activity.trainNoInput.setText(s1);
+        TextView nameView = (TextView)view.findViewById(R.id.stationName);
+        String trainNumber = nameView.getText().toString().trim();
+        activity.trainNoInput.setText(trainNumber);
         activity.trainNoInput.setSelection(activity.trainNoInput.getText().toString().length());
         // A row tagged with a TrainInfo needs no lookup; an untagged row is matched by code in the
         // background.
-        Object obj = textview1.getTag();
+        Object obj = nameView.getTag();
         // Always a fresh list, so results from an earlier query never mix in.
         activity.trainResults = new ArrayList();
         if (obj != null) {
             activity.trainResults.add((TrainInfo)obj);
         } else {
             // No train attached to the suggestion: look it up by its code
-            (new TrainNumberMatchThread(this, s1)).start();
+            (new TrainNumberMatchThread(this, trainNumber)).start();
         }
     }
 }
