@@ -91,7 +91,7 @@ public class CollectionActivity extends BaseActivity
   {
     AlertDialog.Builder builder;
     // The two-argument Builder with a theme exists only from API 14, hence the version check.
-    if (Build.VERSION.SDK_INT > 13)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2)
       builder = new AlertDialog.Builder(this, android.R.style.Theme_Holo_Dialog);
     else
       builder = new AlertDialog.Builder(this);

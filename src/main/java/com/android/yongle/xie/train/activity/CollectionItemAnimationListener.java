@@ -1,5 +1,6 @@
 package com.android.yongle.xie.train.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -13,10 +14,10 @@ final class CollectionItemAnimationListener implements Animation.AnimationListen
 	}
 
 	public final void onAnimationEnd(Animation endedAnimation) {
-		owner.activity.listView.setVisibility(8);
+		owner.activity.listView.setVisibility(View.GONE);
 		owner.activity.detailPanel.startAnimation(animation);
 		// Shown after its animation starts so the panel never appears without its entry animation.
-		owner.activity.detailPanel.setVisibility(0);
+		owner.activity.detailPanel.setVisibility(View.VISIBLE);
 	}
 
 	public final void onAnimationRepeat(Animation repeatedAnimation) {

@@ -17,8 +17,8 @@ final class CollectionItemClickListener implements
 	}
 
 	public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-		activity.adView.setVisibility(8);
-		activity.adCloseButton.setVisibility(8);
+		activity.adView.setVisibility(View.GONE);
+		activity.adCloseButton.setVisibility(View.GONE);
 		activity.panelShown = (!activity.panelShown);
 		activity.selectedTrain = ((TrainInfo) activity.collections
 				.get(position));

@@ -1,5 +1,6 @@
 package com.android.yongle.xie.train.activity;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -13,9 +14,9 @@ final class CollectionPanelAnimationListener implements Animation.AnimationListe
 	}
 
 	public final void onAnimationEnd(Animation endedAnimation) {
-		activity.detailPanel.setVisibility(8);
+		activity.detailPanel.setVisibility(View.GONE);
 		activity.listView.startAnimation(animation);
-		activity.listView.setVisibility(0);
+		activity.listView.setVisibility(View.VISIBLE);
 	}
 
 	public final void onAnimationRepeat(Animation repeatedAnimation) {

@@ -18,7 +18,6 @@ final class CollectionSaveThread extends Thread {
     @Override
     public final void run() {
         try {
-             new CollectionStore();
              CollectionStore.saveTrains(activity, AndroidApplication.loadedItems, "trainCollection.dat");
         } catch (JSONException e) {
             // A JSON failure is only logged; the file stays as it was.

@@ -36,23 +36,23 @@ final class DataLoadThread extends Thread {
         for (int j = 0; j < i; j++) {
             StationEntry stationEntry = (StationEntry)stationEntries.get(j);
             // Example key: a station with name A, spelling b and initials c gives "A,b,c".
-            stationMap.put((new StringBuilder(String.valueOf(stationEntry.name))).append(",").append(stationEntry.enumName).append(",").append(stationEntry.ename).toString(), stationEntry);
+            stationMap.put(stationEntry.name + "," + stationEntry.enumName + "," + stationEntry.ename, stationEntry);
         }
 
         m1.obj = stationMap;
         // Stations are sent before trains load, so station suggestions can appear earlier.
         stationHandler.sendMessage(m1);
         activity.trainList = activity.dataManager.queryAllTrains();
-        HashMap hashmap1 = new HashMap();
+        HashMap trainMap = new HashMap();
         int k = activity.trainList.size();
         for (int l = 0; l < k; l++) {
             TrainInfo trainInfo = (TrainInfo) activity.trainList.get(l);
             // Duplicate codes keep only the last train in the map; trainList still holds them all.
-            hashmap1.put(trainInfo.name, trainInfo);
+            trainMap.put(trainInfo.name, trainInfo);
         }
 
         Message m2 = trainHandler.obtainMessage();
-        m2.obj = hashmap1;
+        m2.obj = trainMap;
         trainHandler.sendMessage(m2);
     }
 }

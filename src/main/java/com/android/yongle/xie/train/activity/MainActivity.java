@@ -110,7 +110,7 @@ public class MainActivity extends BaseActivity
    */
   static
   {
-    boolean[] selections = new boolean[19];
+    boolean[] selections = new boolean[filterItems.length];
     selections[0] = true;
     selections[1] = true;
     selections[2] = true;
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity
   public void onBackPressed()
   {
     AlertDialog.Builder builder;
-    if (Build.VERSION.SDK_INT > 13)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2)
       builder = new AlertDialog.Builder(this, android.R.style.Theme_Holo_Dialog);
     else
       builder = new AlertDialog.Builder(this);
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity
     this.flipView = ((ViewGroup)findViewById(R.id.content_flip));
     // Keeps the drawing cache so the 3D flip animation can reuse a bitmap of the view instead of
     // redrawing it each frame.
-    this.flipView.setPersistentDrawingCache(1);
+    this.flipView.setPersistentDrawingCache(ViewGroup.PERSISTENT_ANIMATION_CACHE);
     this.searchContainer = ((ViewGroup)findViewById(R.id.results_container));
     this.resultsContainer = ((ViewGroup)findViewById(R.id.detail_container));
     this.searchButton = ((ImageView)findViewById(R.id.button_search));
@@ -419,7 +419,7 @@ public class MainActivity extends BaseActivity
     ClickEffect.apply(stationButton);
     // Station data and cached results load on two background threads; the handlers bring their
     // results back to the UI thread.
-    this.inputMethodManager = ((InputMethodManager)getSystemService("input_method"));
+    this.inputMethodManager = ((InputMethodManager)getSystemService(INPUT_METHOD_SERVICE));
 
     this.fromInput.setOnItemClickListener(new FromFieldItemClickListener(this));
     this.toInput.setOnItemClickListener(new ToFieldItemClickListener(this));
@@ -452,10 +452,8 @@ public class MainActivity extends BaseActivity
 
     this.resultListView = ((ListView)findViewById(R.id.list));
     this.trainListAdapter = new com.android.yongle.xie.train.adapter.TrainListAdapter(this, new ArrayList());
-    ListView view = this.resultListView;
-    LayoutInflater inflate = (LayoutInflater)getSystemService("layout_inflater");
 
-    View headerView = inflate.inflate(R.layout.item_list_header, null);
+    View headerView = inflater.inflate(R.layout.item_list_header, null);
     TextView sortByDepartureTime = (TextView)headerView.findViewById(R.id.sort_a);
     TextView sortByArrivalTime = (TextView)headerView.findViewById(R.id.sort_b);
     TextView sortByDuration = (TextView)headerView.findViewById(R.id.sort_c);
@@ -473,7 +471,7 @@ public class MainActivity extends BaseActivity
 
     // The sort and filter header must be added before setAdapter, because older ListView versions
     // reject addHeaderView after an adapter is set.
-    view.addHeaderView(headerView);
+    this.resultListView.addHeaderView(headerView);
     this.resultListView.setAdapter(this.trainListAdapter);
     this.detailPanel = ((RelativeLayout)findViewById(R.id.detail_panel));
 

@@ -11,8 +11,8 @@ final class MainCloseAdClickListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		activity.adView.setVisibility(8);
-		activity.adCloseButton.setVisibility(8);
+		activity.adView.setVisibility(View.GONE);
+		activity.adCloseButton.setVisibility(View.GONE);
 	}
 
 	final MainActivity activity;

@@ -13,7 +13,7 @@ final class MainDialPhoneClickListener implements View.OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		activity.startActivity(new Intent("android.intent.action.DIAL", Uri
+		activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri
 				.parse("tel:95105105")));
 	}
 

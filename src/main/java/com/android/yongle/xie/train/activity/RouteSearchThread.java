@@ -30,7 +30,7 @@ final class RouteSearchThread extends Thread {
        int i = activity.historyList.size();
        // Key is origin, separator, trimmed destination; it must match the key RouteTaskThread
        // stores or the history never hits.
-       String s = (new StringBuilder(String.valueOf(origin))).append(AppUtils.SEPARATOR).append(destination.trim()).toString();
+       String s = origin + AppUtils.SEPARATOR + destination.trim();
        // Reuse results from the query history before asking the data source
        for (int j = 0; j < i; j++) {
            QueryHistoryEntry queryHistoryEntry = (QueryHistoryEntry) activity.historyList.get(j);

@@ -24,7 +24,7 @@ final class RouteTaskThread extends Thread {
         queryHistoryEntry.name = s;
         // Stores the destination untrimmed, while RouteSearchThread trims it, so padded input
         // misses later.
-        queryHistoryEntry.key = (new StringBuilder(String.valueOf(origin))).append(AppUtils.SEPARATOR).append(destination).toString();
+        queryHistoryEntry.key = origin + AppUtils.SEPARATOR + destination;
         queryHistoryEntry.trains = activity.trainResults;
         // Drop older entries with the same key, then put the new one first
         int i = activity.historyList.size();

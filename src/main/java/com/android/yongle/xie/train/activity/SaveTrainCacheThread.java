@@ -31,8 +31,6 @@ final class SaveTrainCacheThread extends Thread {
 					activity.historyList.remove(i - 1);
 				}
 			}
-			new CollectionStore();
-			MainActivity mainActivity = activity;
 			ArrayList<QueryHistoryEntry> thisList = activity.historyList;
 			int k = thisList.size();
 			JSONObject cacheJson = new JSONObject();
@@ -74,10 +72,9 @@ final class SaveTrainCacheThread extends Thread {
 			cacheJson.put("trainCacheList", cacheArray);
 			// The keys written here, including the mixed-case "stime" and "eTime", are what any
 			// reader of this cache has to expect.
-			FileUtil.writeFile(mainActivity, "trainCache.dat",
+			FileUtil.writeFile(activity, "trainCache.dat",
 					cacheJson.toString());
 
-			new CollectionStore();
 			// Runs only when the history serialised without a JSONException; a failure above skips
 			// this save too.
 			CollectionStore.saveTrains(activity, AndroidApplication.loadedItems,
