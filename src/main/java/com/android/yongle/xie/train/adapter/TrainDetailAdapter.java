@@ -136,15 +136,15 @@ public final class TrainDetailAdapter extends BaseAdapter {
 						.inflate(R.layout.train_detail_item, null);
 				holder.container = (LinearLayout) convertView
 						.findViewById(R.id.trainDetailRowContainer);
-				holder.stationView = (TextView) convertView
+				holder.orderView = (TextView) convertView
 						.findViewById(R.id.trainDetailStation);
-				holder.timeView = (TextView) convertView
+				holder.stationView = (TextView) convertView
 						.findViewById(R.id.trainDetailTime);
-				holder.priceView = (TextView) convertView
+				holder.arrivalView = (TextView) convertView
 						.findViewById(R.id.trainDetailPrice);
-				holder.durationView = (TextView) convertView
+				holder.departureView = (TextView) convertView
 						.findViewById(R.id.trainDetailDuration);
-				holder.extraView = (TextView) convertView
+				holder.dayView = (TextView) convertView
 						.findViewById(R.id.trainDetailExtra);
 				convertView.setTag(holder);
 			} else {
@@ -154,39 +154,39 @@ public final class TrainDetailAdapter extends BaseAdapter {
 				StationStop stop = (StationStop) stops
 						.get(fromIndex + position - 3);
 				holder.container.setVisibility(LinearLayout.VISIBLE);
-				holder.stationView.setText(stop.orderNum + "");
-				holder.timeView.setText(stop.cityName);
+				holder.orderView.setText(stop.orderNum + "");
+				holder.stationView.setText(stop.cityName);
 				// Positions 2 and toIndex - fromIndex + 2 are coloured blue to mark the ends of
 				// the range.
 				if (position == 2 || position == (toIndex - fromIndex + 2)) {
-					holder.timeView.setTextColor(context.getResources()
+					holder.stationView.setTextColor(context.getResources()
 							.getColor(R.color.blue));
 				} else {
-					holder.timeView.setTextColor(context.getResources()
+					holder.stationView.setTextColor(context.getResources()
 							.getColor(R.color.gray_dark));
 				}
-				holder.priceView.setText(stop.endTime);
-				holder.durationView.setText(stop.startTime);
-				holder.extraView.setText(stop.dayLabel);
+				holder.arrivalView.setText(stop.endTime);
+				holder.departureView.setText(stop.startTime);
+				holder.dayView.setText(stop.dayLabel);
 
 			} else {
 				StationStop stop = (StationStop) stops
 						.get(position - 2);
 				holder.container.setVisibility(LinearLayout.VISIBLE);
-				holder.stationView.setText(stop.orderNum + "");
-				holder.timeView.setText(stop.cityName);
+				holder.orderView.setText(stop.orderNum + "");
+				holder.stationView.setText(stop.cityName);
 				// Collapsed, position p shows stop p - 2, and stop numbers start at 1, so the
 				// boarding stop numbered fromIndex sits at row fromIndex + 1.
 				if (position == fromIndex + 1 || position == toIndex + 1) {
-					holder.timeView.setTextColor(context.getResources()
+					holder.stationView.setTextColor(context.getResources()
 							.getColor(R.color.blue));
 				} else {
-					holder.timeView.setTextColor(context.getResources()
+					holder.stationView.setTextColor(context.getResources()
 							.getColor(R.color.gray_dark));
 				}
-				holder.priceView.setText(stop.endTime);
-				holder.durationView.setText(stop.startTime);
-				holder.extraView.setText(stop.dayLabel);
+				holder.arrivalView.setText(stop.endTime);
+				holder.departureView.setText(stop.startTime);
+				holder.dayView.setText(stop.dayLabel);
 			}
 		}
 		return convertView;

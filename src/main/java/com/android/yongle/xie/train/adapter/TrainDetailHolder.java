@@ -8,11 +8,11 @@ import android.widget.TextView;
  */
 final class TrainDetailHolder {
 	LinearLayout container;
+	TextView orderView;
 	TextView stationView;
-	TextView timeView;
-	TextView extraView;
-	TextView priceView;
-	TextView durationView;
+	TextView dayView;
+	TextView arrivalView;
+	TextView departureView;
 
 	/**
 	 * This reference to the owning adapter is stored but never read in the code shown.

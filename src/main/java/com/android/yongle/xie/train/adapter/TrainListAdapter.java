@@ -79,11 +79,11 @@ public final class TrainListAdapter extends BaseAdapter {
 					.findViewById(R.id.trainListDuration);
 			holder.priceView = (TextView) convertView
 					.findViewById(R.id.trainListPrice);
-			holder.statusView = (TextView) convertView
+			holder.arrivalView = (TextView) convertView
 					.findViewById(R.id.trainListStatus);
-			holder.flagView1 = (TextView) convertView
+			holder.startFlagView = (TextView) convertView
 					.findViewById(R.id.trainListFlagView1);
-			holder.flagView2 = (TextView) convertView
+			holder.endFlagView = (TextView) convertView
 					.findViewById(R.id.trainListFlagView2);
 			convertView.setTag(holder);
 		} else {
@@ -106,18 +106,18 @@ public final class TrainListAdapter extends BaseAdapter {
 		holder.durationView.setText(trainInfo.costTime);
 		holder.priceView.setText(trainInfo.price);
 
-		holder.statusView.setText(trainInfo.etime);
+		holder.arrivalView.setText(trainInfo.etime);
 		// Both flags are set either way, because a recycled row may carry the visibility of the
 		// train it showed before.
 		if (trainInfo.isStarting) {
-			holder.flagView1.setVisibility(TextView.VISIBLE);
+			holder.startFlagView.setVisibility(TextView.VISIBLE);
 		} else {
-			holder.flagView1.setVisibility(TextView.GONE);
+			holder.startFlagView.setVisibility(TextView.GONE);
 		}
 		if (trainInfo.isEnding) {
-			holder.flagView2.setVisibility(TextView.VISIBLE);
+			holder.endFlagView.setVisibility(TextView.VISIBLE);
 		} else {
-			holder.flagView2.setVisibility(TextView.GONE);
+			holder.endFlagView.setVisibility(TextView.GONE);
 		}
 
 		return convertView;

@@ -15,9 +15,9 @@ final class TrainListHolder {
 	TextView timeView;
 	TextView durationView;
 	TextView priceView;
-	TextView statusView;
-	TextView flagView1;
-	TextView flagView2;
+	TextView arrivalView;
+	TextView startFlagView;
+	TextView endFlagView;
 	final TrainListAdapter owner;
 
 	TrainListHolder(TrainListAdapter owner) {
