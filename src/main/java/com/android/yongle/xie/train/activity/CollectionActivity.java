@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.android.yongle.xie.train.AndroidApplication;
 import com.android.yongle.xie.train.BaseActivity;
 import com.android.yongle.xie.train.R;
+import com.android.yongle.xie.train.adapter.TrainDetailAdapter;
+import com.android.yongle.xie.train.adapter.TrainListAdapter;
 import com.android.yongle.xie.train.model.TrainInfo;
 import com.android.yongle.xie.train.ui.DetailResultListView;
 import com.tencent.exmobwin.banner.TAdView;
@@ -32,10 +34,10 @@ public class CollectionActivity extends BaseActivity
   ArrayList collections;
   boolean detailExpanded;
   ListView listView;
-  com.android.yongle.xie.train.adapter.TrainListAdapter listAdapter;
+  TrainListAdapter listAdapter;
   RelativeLayout detailPanel;
    private DetailResultListView detailList;
-  com.android.yongle.xie.train.adapter.TrainDetailAdapter detailAdapter;
+  TrainDetailAdapter detailAdapter;
   TrainInfo selectedTrain;
   boolean panelShown;
 
@@ -48,13 +50,13 @@ public class CollectionActivity extends BaseActivity
     this.collections = AndroidApplication.loadedItems;
     ImageView closeButton = (ImageView)findViewById(R.id.button_close);
     this.listView = ((ListView)findViewById(R.id.list));
-    this.listAdapter = new com.android.yongle.xie.train.adapter.TrainListAdapter(this, this.collections);
+    this.listAdapter = new TrainListAdapter(this, this.collections);
     this.listView.setAdapter(this.listAdapter);
 
     this.detailPanel = ((RelativeLayout)findViewById(R.id.detail_panel));
 
     this.detailList = ((DetailResultListView)findViewById(R.id.detail_list));
-    this.detailAdapter = new com.android.yongle.xie.train.adapter.TrainDetailAdapter(this);
+    this.detailAdapter = new TrainDetailAdapter(this);
     this.detailList.setAdapter(this.detailAdapter);
 
     this.listView.setOnItemClickListener(new CollectionItemClickListener(this));

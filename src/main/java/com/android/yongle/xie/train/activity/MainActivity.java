@@ -23,6 +23,8 @@ import android.widget.TextView;
 import com.android.yongle.xie.train.BaseActivity;
 import com.android.yongle.xie.train.R;
 import com.android.yongle.xie.train.adapter.StationAdapter;
+import com.android.yongle.xie.train.adapter.TrainDetailAdapter;
+import com.android.yongle.xie.train.adapter.TrainListAdapter;
 import com.android.yongle.xie.train.model.QueryHistoryEntry;
 import com.android.yongle.xie.train.model.TrainInfo;
 import com.android.yongle.xie.train.util.AppUtils;
@@ -76,8 +78,8 @@ public class MainActivity extends BaseActivity
   ImageView searchButton;
   ImageView resultsButton;
   InputMethodManager inputMethodManager;
-  com.android.yongle.xie.train.adapter.TrainListAdapter trainListAdapter;
-  com.android.yongle.xie.train.adapter.TrainDetailAdapter detailAdapter;
+  TrainListAdapter trainListAdapter;
+  TrainDetailAdapter detailAdapter;
   ArrayList historyList;
   ListView resultListView;
   LinearLayout historyContainer;
@@ -451,7 +453,7 @@ public class MainActivity extends BaseActivity
     cacheThread.start();
 
     this.resultListView = ((ListView)findViewById(R.id.list));
-    this.trainListAdapter = new com.android.yongle.xie.train.adapter.TrainListAdapter(this, new ArrayList());
+    this.trainListAdapter = new TrainListAdapter(this, new ArrayList());
 
     View headerView = inflater.inflate(R.layout.item_list_header, null);
     TextView sortByDepartureTime = (TextView)headerView.findViewById(R.id.sort_a);
@@ -476,7 +478,7 @@ public class MainActivity extends BaseActivity
     this.detailPanel = ((RelativeLayout)findViewById(R.id.detail_panel));
 
     DetailResultListView detailList = (DetailResultListView)findViewById(R.id.detail_list);
-    this.detailAdapter = new com.android.yongle.xie.train.adapter.TrainDetailAdapter(this);
+    this.detailAdapter = new TrainDetailAdapter(this);
     detailList.setAdapter(this.detailAdapter);
 
     // Positions passed to this listener include the header row at position 0.

@@ -10,9 +10,9 @@ final class TrainNumberMatchThread extends Thread {
     final TrainNumberItemClickListener owner;
     private final String keyword;
 
-    TrainNumberMatchThread(TrainNumberItemClickListener owner, String s) {
+    TrainNumberMatchThread(TrainNumberItemClickListener owner, String keyword) {
         this.owner = owner;
-        keyword = s;
+        this.keyword = keyword;
     }
 
     @Override

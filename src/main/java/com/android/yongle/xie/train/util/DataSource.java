@@ -126,13 +126,13 @@ public final class DataSource {
 	/**
 	 * 通过城市名，查询经过的车次
 	 */
-	public final ArrayList queryTrainsFromCity(String destination) {
+	public final ArrayList queryTrainsFromCity(String city) {
 		// 返回的火车列表
 		ArrayList trainList = new ArrayList();
 
 		// android 操作SQL
 		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
-		// destination is trimmed and passed as a bound argument, so it must not be null. Rows are
+		// city is trimmed and passed as a bound argument, so it must not be null. Rows are
 		// ordered by the train's departure time.
 		Cursor c = db.rawQuery(
 				"select train.train_id train_id," + 
@@ -147,7 +147,7 @@ public final class DataSource {
 						"station.order_num order_num " + 
 						" from t_train train,t_train_type tt ,(select * from t_station t ,t_area a where t.area_id==a.id and a.city=?) station where " + " train.type=tt._id and " + 
 						"station.train_id=train.train_id order by train.stime", 
-						new String[] { destination.trim() });
+						new String[] { city.trim() });
 		if (c != null) {
 			try {
 				c.moveToFirst();
